@@ -1,0 +1,45 @@
+package ads.callback;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+/**
+ * Forwards clicks and exposures to the owning container; status changes and errors stop here.
+ */
+public final class NativeAdListener implements NativeADEventListener {
+    public final AdContainer owner;
+
+    public NativeAdListener(AdContainer container) {
+        this.owner = container;
+    }
+
+    @Override
+    public final void onADClicked() {
+        com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.i_2.b();
+        owner.handleClick();
+    }
+
+    @Override
+    public final void onADExposed() {
+        com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.i_2.b();
+        AdContainer container = owner;
+        // Exposure is reported only when a consumer is set; with none, the event is dropped.
+        if (container.exposureConsumer != null) {
+            // Each exposure gets a new array, so the consumer never sees entries from an earlier
+            // one.
+            SparseArray<Object> sparseArray = new SparseArray<>();
+            com.kwad.components.ad.splashscreen.monitor.d.c(60009, sparseArray, -99999987, -99999985, Void.class);
+            container.exposureConsumer.apply(sparseArray);
+        }
+    }
+
+    @Override
+    public final void onADStatusChanged() {
+    }
+
+    @Override
+    public final void onADError(AdError adError) {
+    }
+}

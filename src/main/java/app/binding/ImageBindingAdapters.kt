@@ -1,0 +1,15 @@
+package app.binding
+
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+
+@BindingAdapter("loadNetImageView")
+fun bindNetImage(imageView: ImageView, url: String?) {
+    // A null or empty URL shows a fixed drawable and skips Glide.
+    if (url.isNullOrEmpty()) {
+        imageView.setImageResource(2131165732)
+    } else {
+        Glide.with(imageView).load(url).into(imageView)
+    }
+}

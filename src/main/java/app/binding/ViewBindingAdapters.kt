@@ -1,0 +1,53 @@
+package app.binding
+
+import android.annotation.SuppressLint
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import h4.a_2
+
+/**
+ * --------------------------------------------------------------------------------
+ * ViewBindingAdapters.kt
+ *
+ * DESCRIPTION: View数据绑定适配器
+ * --------------------------------------------------------------------------------
+ */
+
+@BindingAdapter(value = ["bindDrawableToImage"])
+fun bindDrawable(imageView: ImageView, resId: Int) {
+    // Resource id 0 names no resource, so the current image stays.
+    if (resId == 0) {
+        return
+    }
+    Glide.with(imageView).load(resId).into(imageView)
+}
+
+@BindingAdapter(value = ["bindQMUIDrawableBgColor"])
+fun setDrawableBgColor(viewGroup: ViewGroup, bgColor: String) {
+    // The background must already be `a_2`, or the cast throws. Color.parseColor throws
+    // IllegalArgumentException on strings like "red1", while "#FF0000" parses.
+    val background = viewGroup.background as a_2
+    background.setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
+}
+
+@BindingAdapter(value = ["bindQMUIDrawableStrokeColor"])
+fun setDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String) {
+    val background = viewGroup.background as a_2
+    val valueOf = ColorStateList.valueOf(Color.parseColor(strokeColor))
+    // Only the stroke colour changes, and the current width is kept.
+    val defaultStrokeWidth = background.b
+    background.b = defaultStrokeWidth
+    background.c = valueOf
+    background.setStroke(defaultStrokeWidth,valueOf)
+}
+
+@BindingAdapter(value = ["bindClickScale"])
+@SuppressLint("ClickableViewAccessibility")
+fun setClickScale(view: View){
+    view.setOnTouchListener(ScaleOnTouchListener())
+}

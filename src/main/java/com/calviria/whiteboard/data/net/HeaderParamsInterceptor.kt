@@ -1,0 +1,35 @@
+package com.calviria.whiteboard.data.net
+
+import java.io.IOException
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+
+class HeaderParamsInterceptor(private val mNetParas: Map<String, Any>):okhttp3.Interceptor {
+    override fun intercept(chain: okhttp3.Interceptor.Chain): Response {
+        val original = chain.request()
+        val request = processToHeader(original)
+        val response = chain.proceed(request)
+        return response
+    }
+
+    /**
+     * 构建具有请求头的request
+     */
+    private fun processToHeader(original: Request): Request {
+        val requestBuilder = original.newBuilder()
+        try {
+            for (key in mNetParas.keys) {
+                requestBuilder.addHeader(key, mNetParas[key].toString())
+            }
+            return buildRequest(requestBuilder)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            throw IOException("make header fail-->${e.message}")
+        }
+    }
+
+    private fun buildRequest(requestBuilder: Request.Builder): Request {
+        return requestBuilder.build()
+    }
+}

@@ -1,0 +1,57 @@
+package com.calviria.whiteboard.module.home_tab
+
+import android.app.Dialog
+import android.graphics.Color
+import android.view.View
+import com.welsalia.common.UserHelper
+import com.welsalia.common.util.CommonUtil
+import com.calviria.whiteboard.data.bean.DrawPaintColor
+import com.calviria.whiteboard.databinding.DialogShapeBinding
+import com.calviria.whiteboard.module.mine.vip.VipFragment
+import com.calviria.whiteboard.util.MixedAdLauncher
+import com.rainy.dialog.CommonBindDialog
+import app.listener.ItemClickHandler
+
+class ColorItemClickListener(
+    private val colorList: List<DrawPaintColor>,
+    private val bindDialog: CommonBindDialog<DialogShapeBinding>,
+    private val activity: HomeTabActivity,
+    private val dialog: Dialog?
+): ItemClickHandler {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val paintColor = item as DrawPaintColor
+        // Every swatch is deselected before the checks below, so a tap that opens the VIP screen
+        // leaves no color selected.
+        colorList.forEach {
+            it.select.set(false)
+        }
+
+        // A swatch whose isColor is false opens the custom picker in mode 2 (shape color) instead
+        // of applying a fixed color. Non-VIP users are stopped here when the VIP check is on.
+        if (!paintColor.isColor.get()) {
+            if (CommonUtil.isVipCheckEnabled() && !UserHelper.isVip(bindDialog.requireContext())) {
+                VipFragment.VipFragmentLauncher.launch(activity)
+                return
+            }
+            dialog?.dismiss()
+            HomeTabActivity.showColorPicker(activity, 2)
+        } else {
+            // Position 0 is free for everyone. Other swatches need VIP, unless the VIP check is
+            // disabled.
+            if (position == 0 || !CommonUtil.isVipCheckEnabled() || UserHelper.isVip(bindDialog.requireContext())) {
+                paintColor.select.set(true)
+                activity.shapeColor = paintColor.color
+                // 设置画笔颜色
+                activity.binding.drawBoardView.setPaintColor(Color.parseColor(paintColor.color))
+                dialog?.dismiss()
+                MixedAdLauncher.showMixedAd(
+                    activity,
+                    "color_type_inter_ad"
+                ) {}
+            } else {
+                VipFragment.VipFragmentLauncher.launch(activity)
+            }
+        }
+    }
+
+}

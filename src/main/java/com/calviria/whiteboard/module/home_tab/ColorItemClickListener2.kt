@@ -1,0 +1,71 @@
+package com.calviria.whiteboard.module.home_tab
+
+import android.app.Dialog
+import android.graphics.Color
+import android.view.View
+import com.welsalia.common.CommonSdk
+import com.welsalia.common.util.CommonUtil
+import com.calviria.whiteboard.data.bean.DrawPaintColor
+import com.calviria.whiteboard.databinding.DialogPenBinding
+import com.calviria.whiteboard.module.mine.vip.VipFragment
+import com.calviria.whiteboard.util.MixedAdLauncher
+import com.rainy.dialog.CommonBindDialog
+import app.listener.ItemClickHandler
+
+class ColorItemClickListener2(
+    private val list: List<DrawPaintColor>,
+    private val bindDialog: CommonBindDialog<DialogPenBinding>,
+    private val activity: HomeTabActivity,
+    private val penDialog: Dialog?
+) :
+    ItemClickHandler {
+    override fun onColorItemClick(itemView: View, view: View, item: Any, pos: Int) {
+        val select = item as DrawPaintColor
+
+        // Every item is deselected first, so at most one stays selected; a VIP return below leaves
+        // none selected.
+        list.forEach {
+            it.select.set(false)
+        }
+        if (select.isColor.get()) {
+
+            // Position 0 is free; every other preset color needs VIP when gating is enabled.
+            if (pos != 0) {
+                if (CommonUtil.isVipEnabled()) {
+                    if (!CommonSdk.isVip(bindDialog.requireContext())) {
+                        VipFragment.VipFragmentLauncher.launch(activity)
+                        return
+                    }
+
+                }
+            }
+            select.select.set(true)
+            activity.penColor = select.color
+            // select.color must be a string Color.parseColor accepts, such as #RRGGBB, or it
+            // throws.
+            activity.viewBinding.drawBoardView
+                .setPaintColor(Color.parseColor(select.color))
+
+            if (null != penDialog) {
+                penDialog.dismiss()
+            }
+            MixedAdLauncher.showMixedAd(activity, "color_type_inter_ad", ColorAdCallback)
+
+        } else {
+            // The custom-color item always goes through the VIP check, whatever its position.
+            if (CommonUtil.isVipEnabled()) {
+                if (!CommonSdk.isVip(bindDialog.requireContext())) {
+                    VipFragment.VipFragmentLauncher.launch(activity)
+                    return
+                }
+
+            }
+            //自定义颜色
+            activity.showColorPicker(1)
+            if (null != penDialog) {
+                penDialog.dismiss()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.calviria.whiteboard.module.home_tab
+
+/**
+ * Shared callback that does nothing, for APIs needing a () -> Unit.
+ */
+object NoOpUnitLambdaThree : (() -> Unit) {
+    override fun invoke() {
+
+    }
+}

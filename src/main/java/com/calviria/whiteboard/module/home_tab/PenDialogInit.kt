@@ -1,0 +1,22 @@
+package com.calviria.whiteboard.module.home_tab
+
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Builds the pen dialog; selectColor is a shared holder, so a color picked in the dialog is
+ * visible to the caller.
+ */
+class PenDialogInit(
+    private val selectColor: Ref.ObjectRef<String>,
+    private val activity: HomeTabActivity,
+    private val type: Int
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.setWidthScale(0.85f)
+        dialog.layoutId = 2131429016
+        // Touches outside the dialog are set not to cancel it.
+        dialog.setOutsideCancelable(false)
+        dialog.bindAction = ColorSelectDialogConfigurer(selectColor, activity, type)
+    }
+}

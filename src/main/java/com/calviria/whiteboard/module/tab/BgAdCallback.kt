@@ -1,0 +1,6 @@
+package com.calviria.whiteboard.module.tab
+
+/**
+ * No-op callback passed with the ad for tab "2".
+ */
+val BgAdCallback = {  }

@@ -1,0 +1,22 @@
+package com.calviria.whiteboard.module.tab
+
+import android.app.Dialog
+import com.calviria.whiteboard.databinding.DialogVipOpenBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import tips.DialogHelper
+
+class VipPayCallback(private val thisBottomDialog: CommonBottomDialog<DialogVipOpenBinding>, private val dialog: Dialog?):
+    (success: Boolean, code: Int?, message: String?) -> Unit {
+    override fun invoke(
+        success: Boolean,
+        code: Int?,
+        message: String?
+    ) {
+        // Any non-null message is shown, even on success. The dialog closes only on success, and
+        // code is not used.
+        message?.let { DialogHelper.showMessage(thisBottomDialog, it) }
+        if (success) {
+            dialog?.dismiss()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.calviria.whiteboard.util
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.calviria.whiteboard.R
+import com.calviria.whiteboard.data.bean.DialogBean
+
+/**
+ * Single-layout list adapter for DialogBean rows.
+ */
+class DialogListAdapter : CommonAdapter<DialogBean>(
+
+){
+    /**
+     * Every row uses item_dialog_layout, whatever the item.
+     */
+    override fun i(): Int = R.layout.item_dialog_layout
+}
