@@ -1,12 +1,12 @@
 package app.koin
 
-import g7.a_2
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.error.DefinitionOverrideException
 
-fun HashSet<a_2<*>>.addDefinition(bean: a_2<*>) {
+fun HashSet<BeanDefinition<*>>.addDefinition(bean: BeanDefinition<*>) {
     // add returns false when an equal definition is already stored.
     val isNotDuplicate = add(bean)
-    val isOverride = bean.h.b
+    val isOverride = bean.options.override
 
     if (!isNotDuplicate && !isOverride) {
         throw DefinitionOverrideException("Definition '$bean' try to override existing definition. Please use override option to fix it")

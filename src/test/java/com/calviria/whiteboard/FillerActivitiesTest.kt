@@ -1,0 +1,21 @@
+package com.calviria.whiteboard
+
+import android.widget.TextView
+import com.calviria.whiteboard.module.filler.HowActivity
+import com.calviria.whiteboard.module.filler.WhoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FillerActivitiesTest {
+    @Test
+    fun howAndWhoShowTheirLayouts() {
+        val how = Robolectric.buildActivity(HowActivity::class.java).setup().get()
+        assertEquals("how", how.findViewById<TextView>(R.id.text).text.toString())
+        val who = Robolectric.buildActivity(WhoActivity::class.java).setup().get()
+        assertEquals("who", who.findViewById<TextView>(R.id.text).text.toString())
+    }
+}

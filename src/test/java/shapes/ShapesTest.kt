@@ -1,0 +1,73 @@
+package shapes
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShapesTest {
+    private fun paint() = Paint().apply { color = Color.RED; strokeWidth = 6f; style = Paint.Style.STROKE }
+
+    /** Drags the shape from (from) to (to) on a live canvas, then replays it with draw() on a fresh one. */
+    private fun replay(shape: Shape, fx: Float, fy: Float, tx: Float, ty: Float): Bitmap {
+        val live = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        shape.onActionDown(Canvas(live), fx, fy)
+        shape.onActionMove(Canvas(live), (fx + tx) / 2, (fy + ty) / 2)
+        shape.onActionMove(Canvas(live), tx, ty)
+        val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        shape.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    private fun painted(b: Bitmap): Int {
+        var n = 0
+        for (y in 0 until b.height) for (x in 0 until b.width) if (b.getPixel(x, y) != 0) n++
+        return n
+    }
+
+    @Test
+    fun freehandStrokeDrawsAlongThePath() {
+        val stroke = FreehandShape().apply { paint = paint() }
+        val bitmap = replay(stroke, 20f, 100f, 180f, 100f)
+        assertEquals(Color.RED, bitmap.getPixel(50, 100))
+        assertEquals(0, bitmap.getPixel(50, 150))
+    }
+
+    @Test
+    fun everyOtherShapeDrawsOntoTheCanvas() {
+        val shapes = listOf(LineShape(), RectShape(), OvalShape(), CircleShape(), FilledRectShape(),
+            FilledOvalShape(), TriangleShape(), FilledTriangleShape(), StarShape(), ArrowShape(), PointShape())
+        for (shape in shapes) {
+            shape.paint = paint()
+            assertTrue(shape.javaClass.simpleName, painted(replay(shape, 40f, 40f, 160f, 120f)) > 0)
+        }
+        val text = TextShape().apply { text = "Hi"; paint2 = paint().apply { style = Paint.Style.FILL; textSize = 40f } }
+        assertTrue(painted(replay(text, 40f, 40f, 60f, 100f)) > 0)
+        val picture = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val stamp = BitmapShape().apply { bitmap = picture }
+        assertEquals(Color.BLUE, replay(stamp, 40f, 40f, 60f, 100f).getPixel(65, 105))
+    }
+
+    @Test
+    fun filledShapesFillAndOutlinesStayHollow() {
+        val filled = replay(FilledRectShape().apply { paint = paint() }, 40f, 40f, 160f, 120f)
+        val hollow = replay(RectShape().apply { paint = paint() }, 40f, 40f, 160f, 120f)
+        assertEquals(Color.RED, filled.getPixel(100, 80))
+        assertEquals(0, hollow.getPixel(100, 80))
+        assertEquals(Color.RED, hollow.getPixel(40, 80))
+    }
+
+    @Test
+    fun emptyTextAndMissingBitmapDrawNothing() {
+        assertEquals(0, painted(replay(TextShape().apply { paint2 = paint() }, 40f, 40f, 60f, 100f)))
+        assertEquals(0, painted(replay(BitmapShape(), 40f, 40f, 60f, 100f)))
+    }
+}
