@@ -1,14 +1,14 @@
 package app.di
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.s
+import org.koin.dsl.module
 
 /**
  * Both modules are built from the declarations defined in this package.
  */
 object AppModules {
 
-    val viewModelModule = s.d(ViewModelModuleDefinition)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleDefinition)
 
-    val apiModule = s.d(ApiModuleDefinition)
+    val apiModule = module(moduleDeclaration = ApiModuleDefinition)
 
 }

@@ -37,21 +37,21 @@ class PenClickListener(
                 val fragment = any as HomeTabActivity
                 val binPen = bin as DialogPenBinding
                 val dialogPen = dialog as Dialog?
-                val view=fragment.getViewBinding() as FragmentTabHomeBinding
+                val view=fragment.getBinding() as FragmentTabHomeBinding
                 //设置画笔
-                view.drawBoardView.strokeWidth = 4.0f
+                view.drawBoardView.lineStrokeWidth = 4.0f
                 view.drawBoardView.strokeCap = Paint.Cap.ROUND
                 view.drawBoardView.strokeJoin = Paint.Join.ROUND
                 // The paint is created from the current colour only when missing, so an existing
                 // paint keeps its other settings.
-                if (view.drawBoardView.mPaint == null) {
-                    view.drawBoardView.mPaint = view.drawBoardView.createPaint(view.drawBoardView.paintColor)
+                if (view.drawBoardView.paint == null) {
+                    view.drawBoardView.paint = view.drawBoardView.createPaint(view.drawBoardView.paintColor)
                 }
                 // This pen draws with no mask filter left on the shared paint.
-                view.drawBoardView.mPaint.maskFilter = null
+                view.drawBoardView.paint.maskFilter = null
                 binPen.seekBar.progress = 0
                 //保存画笔类型
-                fragment.penType = 1
+                fragment.defaultDrawMode = 1
                 HomeTabActivity.updatePenDialog(fragment, 1, binPen)
                 // The dialog closes before the ad call. A null dialog is skipped.
                 dialogPen?.dismiss()

@@ -1,5 +1,6 @@
 package com.calviria.whiteboard.util
 
+import androidx.fragment.app.Fragment
 import permission.ActivityLauncher
 import permission.PermissionDelegates
 import permission.PermissionIntents

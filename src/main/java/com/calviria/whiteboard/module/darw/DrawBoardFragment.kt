@@ -16,7 +16,7 @@ import com.calviria.whiteboard.module.base.MYBaseFragment
 import com.calviria.whiteboard.util.showMixedAd
 import event.ViewDestroyedEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DrawBoardFragment : MYBaseFragment<FragmentDrawBoardBinding, DrawBoardViewModel>() {
@@ -47,7 +47,7 @@ class DrawBoardFragment : MYBaseFragment<FragmentDrawBoardBinding, DrawBoardView
             DrawPaintColor("#FFE68CBE"),
             DrawPaintColor("#FFCC1C82"),
             DrawPaintColor("#FF37D538"),
-            DrawPaintColor("#00000000", vip = ObservableBoolean(false))
+            DrawPaintColor("#00000000", isColor = ObservableBoolean(false))
         )
         // Items are unlocked only when VIP gating is on but not required for this context. The
         // item at DEFAULT_INDEX keeps the vip state it was built with.

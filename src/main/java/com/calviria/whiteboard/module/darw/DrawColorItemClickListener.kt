@@ -37,7 +37,7 @@ class DrawColorItemClickListener(val colors: List<DrawPaintColor>, val fragment:
             )
         } else {
             if (CommonUtil.isVipEnabled() && !VipManager.isVip(fragment.requireContext())) {
-                VipFragment.VipFragmentLauncher.launch(this)
+                VipFragment.VipFragmentLauncher.launch(fragment)
                 return
             }
         }

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.calviria.whiteboard.R
 import com.calviria.whiteboard.data.bean.StickersTypeBean
-import com.calviria.whiteboard.data.constant.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.calviria.whiteboard.databinding.FragmentDrawBinding
 import com.calviria.whiteboard.module.base.MYBaseFragment
 import com.calviria.whiteboard.util.showMixedAd
 import event.ViewDestroyedEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {

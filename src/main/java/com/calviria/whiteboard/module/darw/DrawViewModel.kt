@@ -24,7 +24,7 @@ class DrawViewModel(
     fun loadCollectionTypes() {
         // Only success updates stickersTypes. Errors are dropped, so the list keeps its previous
         // value, which is null before the first success.
-        execute { mainApi.stickersTypes() }
+        execute { mainApi.getCollectionTypeBest() }
             .onSuccess { stickersTypes.value = it }
             .onError { }
     }

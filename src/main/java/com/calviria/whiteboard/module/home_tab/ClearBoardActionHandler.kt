@@ -12,18 +12,18 @@ import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
  * owner is a HomeTabActivity as a quick action and an InvisibleFragment as a result callback; the
  * wrong type throws ClassCastException.
  */
-class ClearBoardActionHandler(private val owner: Any) : QMUIQuickAction.f_2, ActivityResultCallback<ActivityResult> {
+class ClearBoardActionHandler(private val owner: Any) : QMUIQuickAction.OnClickListener, ActivityResultCallback<ActivityResult> {
 
-    override fun a(action: QMUIQuickAction) {
+    override fun onClick(quickAction: QMUIQuickAction, action: QMUIQuickAction.Action, position: Int) {
         val fragment = owner as HomeTabActivity
-        action.a.dismiss()
+        quickAction.dismiss()
 
         // CLEAR wipes every pixel to transparent, whatever was drawn.
-        fragment.binding.drawBoardView.bitmapCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
+        fragment.binding.drawBoardView.boardCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
         // Both stacks are emptied so undo and redo cannot bring back strokes from before the
         // clear.
-        fragment.binding.drawBoardView.redoStack.clear()
-        fragment.binding.drawBoardView.undoStack.clear()
+        fragment.binding.drawBoardView.historySteps.clear()
+        fragment.binding.drawBoardView.drawnSteps.clear()
         // 提交变更, 要不无法重绘
         fragment.binding.drawBoardView.invalidate()
 

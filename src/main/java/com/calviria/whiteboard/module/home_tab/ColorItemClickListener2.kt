@@ -19,7 +19,7 @@ class ColorItemClickListener2(
     private val penDialog: Dialog?
 ) :
     ItemClickHandler {
-    override fun onColorItemClick(itemView: View, view: View, item: Any, pos: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, pos: Int) {
         val select = item as DrawPaintColor
 
         // Every item is deselected first, so at most one stays selected; a VIP return below leaves
@@ -43,7 +43,7 @@ class ColorItemClickListener2(
             activity.penColor = select.color
             // select.color must be a string Color.parseColor accepts, such as #RRGGBB, or it
             // throws.
-            activity.viewBinding.drawBoardView
+            activity.binding.drawBoardView
                 .setPaintColor(Color.parseColor(select.color))
 
             if (null != penDialog) {
@@ -61,7 +61,7 @@ class ColorItemClickListener2(
 
             }
             //自定义颜色
-            activity.showColorPicker(1)
+            HomeTabActivity.showColorPicker(activity, 1)
             if (null != penDialog) {
                 penDialog.dismiss()
             }

@@ -1,6 +1,7 @@
 package com.calviria.whiteboard.module.home_tab
 
 import android.content.res.ColorStateList
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -23,20 +24,17 @@ import com.calviria.whiteboard.util.MixedAdLauncher
 import com.calviria.whiteboard.util.PaintColorRepository
 import com.qmuiteam.qmui.R as QMUIR
 import com.qmuiteam.qmui.skin.QMUISkinManager
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import event.BoardClosedEvent
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import popup.BasePopup
-import popup.LeftArrowClickListener
-import skin.SkinValues
 import util.DensityUtil
 import util.ImmersiveBarUtil
-import util.ThemeResUtil
 
 /**
  * Kotlin evaluates this initializer once at construction, so the value copies the starting
@@ -52,8 +50,8 @@ class HomeTabActivity :
     /**
      * 画笔绘画模式
      */
-    var penDrawMode_prev = 1
-    var defaultDrawMode = penDrawMode_prev
+    var penDrawMode = 1
+    var defaultDrawMode = penDrawMode
 
     /**
      * 画笔颜色
@@ -63,7 +61,7 @@ class HomeTabActivity :
     /**
      * 形状绘画模式
      */
-    var shapeDrawMode_prev = 4
+    var shapeDrawMode = 4
 
     /**
      * 形状颜色
@@ -99,7 +97,7 @@ class HomeTabActivity :
         mBinding.lifecycleOwner = this
         val bitmap = getViewModel().createBlankBitmap()
         mBinding.drawBoardView.setImageBitmap(bitmap)
-        mBinding.drawBoardView.setOnDrawListener(AdContainer(this))
+        mBinding.drawBoardView.setOnDrawListener(PermissionResultHandler(this))
         //处理贴纸
         val sticker = intent.getStringExtra(EXTRA_STICKER_URL)
         val stickerBitmap = intent.getStringExtra(EXTRA_STICKER_BITMAP)
@@ -147,7 +145,7 @@ class HomeTabActivity :
             }
             R.id.iv_menu_pen -> {
                 //切换到画笔
-                mBinding.drawBoardView.drawMode = penDrawMode_prev
+                mBinding.drawBoardView.drawMode = penDrawMode
                 //切换到画笔颜色
                 mBinding.drawBoardView.paintColor = Color.parseColor(penColor)
                 // Selection is matched by exact string equality, so case counts: "#ff000000" will
@@ -157,11 +155,11 @@ class HomeTabActivity :
                 penColors.forEach {
                     it.select.set(it.color == penColor)
                 }
-                com.rainy.dialog.b.a(PenDialogSetup(this, penColors)).o(this)
+                com.rainy.dialog.b.a(ColorPickerDialogSetup(this, penColors)).o(this)
             }
             R.id.iv_menu_shape -> {
                 //切换到形状
-                mBinding.drawBoardView.drawMode = shapeDrawMode_prev
+                mBinding.drawBoardView.drawMode = shapeDrawMode
                 //切换到形状颜色
                 mBinding.drawBoardView.paintColor = Color.parseColor(shapeColor)
                 // The second value of each entry is a drawMode code: 4, 5, 11, 13, 14 or 15.
@@ -195,7 +193,7 @@ class HomeTabActivity :
                 paintColors.forEach {
                     // If no entry matches, nothing is selected and drawMode keeps the
                     // shapeDrawMode_prev value set above.
-                    if (shapeDrawMode_prev == it.drawModel) {
+                    if (shapeDrawMode == it.drawModel) {
                         mBinding.drawBoardView.drawMode = it.drawModel
                         it.select.set(true)
                     } else {
@@ -209,7 +207,7 @@ class HomeTabActivity :
                     it.select.set(it.color.equals(shapeColor))
                 }
 
-                com.rainy.dialog.b.a(ShapeDialogSetup(this, paintColors, paintColorShapes)).o(this)
+                com.rainy.dialog.b.a(ShapeDialogConfigurer(this, paintColors, paintColorShapes)).o(this)
             }
         }
     }
@@ -283,7 +281,7 @@ class HomeTabActivity :
                     saveBitmap = { fileName ->
                         getViewModel().saveBitmap(
                             this, bitmap, fileName,
-                            FirstSaveCallback(this, fileName)
+                            SaveResultCallback(this, fileName)
                         )
                     }
                 } else {
@@ -296,7 +294,7 @@ class HomeTabActivity :
                 saveBitmap = { fileName ->
                     getViewModel().saveBitmap(
                         this, bitmap, fileName,
-                        SaveCallback(this, fileName)
+                        SaveResultCallback(this, fileName)
                     )
                 }
             }
@@ -312,270 +310,18 @@ class HomeTabActivity :
     fun onclickMore(it: View) {
         val largeWidth = DensityUtil.dp2px(this, 56)
         val largeHeight = DensityUtil.dp2px(this, 56)
-        val quickAction = QMUIQuickAction(this, largeHeight)
-        quickAction.E = largeWidth
-        quickAction.F = largeHeight
-        quickAction.n = true
-        val appContext = applicationContext
-        val appResources = appContext.resources
-        val appPackageName = appContext.packageName
-        val skinManagers = QMUISkinManager.i
-        // One QMUISkinManager is kept under "default" in the shared map. It is created only when
-        // absent, so repeated menu opens reuse it.
-        var skinManager = skinManagers.get("default")
-        if (skinManager == null) {
-            skinManager = QMUISkinManager("default", appResources, appPackageName)
-            skinManagers.put("default", skinManager)
-        }
-        quickAction.f = skinManager
         val padding = DensityUtil.dp2px(this, 20)
-        quickAction.j = padding
-        quickAction.k = padding
-        quickAction.i = padding
-        quickAction.l = padding
-
-        val actions = quickAction.D
-        actions.add(
-            QMUIQuickAction.a_2().apply {
-                a = R.drawable.qmui_icon_dir_down
-                c = "清空画布"
-                b = ClearArtworkClickListener(this@HomeTabActivity)
-            }
-        )
-
-        actions.add(
-            QMUIQuickAction.a_2().apply {
-                a = R.drawable.qmui_icon_dir_left
-                c = "保存创作"
-                b = SaveArtworkClickListener(this@HomeTabActivity)
-            }
-        )
-
-        actions.add(
-            QMUIQuickAction.a_2().apply {
-                a = R.drawable.qmui_icon_dir_right
-                c = "我的作品"
-                b = MyArtworkClickListener(this@HomeTabActivity)
-            }
-        )
-
-        val anchorWidth = it.width
-        val anchorHeight = it.height
-        // 菜单内容：横向列表，超出时两侧显示箭头
-        val container = ConstraintLayout(this)
-        val recyclerView = RecyclerView(this)
-        recyclerView.layoutManager = quickAction.e_2(this)
-        // The arrow constraints below refer to the list by id, so it needs a generated id before
-        // they are built.
-        recyclerView.id = View.generateViewId()
-        val itemPadding = quickAction.I
-        recyclerView.setPadding(itemPadding, 0, itemPadding, 0)
-        recyclerView.clipToPadding = false
-        val actionAdapter = quickAction.b()
-        actionAdapter.submitList(actions)
-        recyclerView.adapter = actionAdapter
-        container.addView(recyclerView)
-        if (quickAction.G) {
-            val leftArrow = quickAction.d(true)
-            val rightArrow = quickAction.d(false)
-            leftArrow.setOnClickListener(LeftArrowClickListener(recyclerView))
-            rightArrow.setOnClickListener(com.qmuiteam.qmui.widget.popup.a_2(recyclerView, actionAdapter))
-            val arrowWidth = quickAction.H
-            // A height of 0 with top and bottom both constrained stretches each arrow to the
-            // list's full height.
-            val leftParams = ConstraintLayout.LayoutParams(arrowWidth, 0)
-            leftParams.leftToLeft = recyclerView.id
-            leftParams.topToTop = recyclerView.id
-            leftParams.bottomToBottom = recyclerView.id
-            container.addView(leftArrow, leftParams)
-            val rightParams = ConstraintLayout.LayoutParams(arrowWidth, 0)
-            rightParams.rightToRight = recyclerView.id
-            rightParams.topToTop = recyclerView.id
-            rightParams.bottomToBottom = recyclerView.id
-            container.addView(rightArrow, rightParams)
-            recyclerView.addItemDecoration(QMUIQuickAction.d(leftArrow, rightArrow))
-        }
-        quickAction.C = container
-
-        // 计算弹窗内容尺寸
-        val showInfo = BasePopup.ShowInfo(quickAction, it, anchorWidth, anchorHeight)
-        val windowRect = showInfo.windowRect
-        val popupWidth = quickAction.y
-        val widthWrap: Boolean
-        // A positive size is used as an exact spec. -1 fills the window, less the side paddings,
-        // exactly. Any other value becomes an AT_MOST ceiling and is resolved by measuring below.
-        if (popupWidth > 0) {
-            val contentWidth = quickAction.e(popupWidth)
-            showInfo.width = contentWidth
-            showInfo.widthSpec = View.MeasureSpec.makeMeasureSpec(contentWidth, View.MeasureSpec.EXACTLY)
-            widthWrap = false
-        } else {
-            val contentWidth = quickAction.e(windowRect.width() - quickAction.j - quickAction.k)
-            if (popupWidth != -1) {
-                showInfo.widthSpec = View.MeasureSpec.makeMeasureSpec(contentWidth, View.MeasureSpec.AT_MOST)
-                widthWrap = true
-            } else {
-                showInfo.width = contentWidth
-                showInfo.widthSpec = View.MeasureSpec.makeMeasureSpec(contentWidth, View.MeasureSpec.EXACTLY)
-                widthWrap = false
-            }
-        }
-        val popupHeight = quickAction.z
-        val heightWrap: Boolean
-        if (popupHeight > 0) {
-            showInfo.height = popupHeight
-            showInfo.heightSpec = View.MeasureSpec.makeMeasureSpec(popupHeight, View.MeasureSpec.EXACTLY)
-            heightWrap = false
-        } else {
-            val contentHeight = windowRect.height() - quickAction.i - quickAction.l
-            if (popupHeight != -1) {
-                showInfo.heightSpec = View.MeasureSpec.makeMeasureSpec(contentHeight, View.MeasureSpec.AT_MOST)
-                heightWrap = true
-            } else {
-                showInfo.height = contentHeight
-                showInfo.heightSpec = View.MeasureSpec.makeMeasureSpec(contentHeight, View.MeasureSpec.EXACTLY)
-                heightWrap = false
-            }
-        }
-        // The content is measured only when a dimension wraps, and only the wrapped dimension
-        // takes the measured size.
-        if (widthWrap || heightWrap) {
-            quickAction.C.measure(showInfo.widthSpec, showInfo.heightSpec)
-            if (widthWrap) {
-                showInfo.width = quickAction.e(quickAction.C.measuredWidth)
-            }
-            if (heightWrap) {
-                showInfo.height = quickAction.C.measuredHeight
-            }
-        }
-        quickAction.b(showInfo)
-        quickAction.a(showInfo)
-
-        // 包装内容并应用边框、背景、圆角
-        val content = quickAction.C
-        val contentFrame = BasePopup.ContentFrame(content.context)
-        // A View can have only one parent; adding one that still has a parent throws
-        // IllegalStateException. The same applies to contentFrame below.
-        if (content.parent != null) {
-            (content.parent as ViewGroup).removeView(content)
-        }
-        contentFrame.addView(content, FrameLayout.LayoutParams(popupWidth, popupHeight))
-        // Skin values are released right after being applied to contentFrame; no reference to them
-        // may be kept past release.
-        val skinValues = SkinValues.acquire()
-        val borderAttr = quickAction.q
-        if (borderAttr != 0) {
-            quickAction.p = ThemeResUtil.getAttrColor(borderAttr, theme)
-            skinValues.values.put("border", borderAttr.toString())
-        }
-        val backgroundAttr = quickAction.w
-        if (backgroundAttr != 0) {
-            quickAction.v = ThemeResUtil.getAttrColor(backgroundAttr, theme)
-            skinValues.background(backgroundAttr)
-        }
-        // r and o are only read from the theme while still -1, so a value set earlier takes
-        // precedence over the theme default.
-        if (quickAction.r == -1) {
-            quickAction.r = ThemeResUtil.getAttrDimen(this, QMUIR.attr.qmui_popup_border_width)
-        }
-        com.qmuiteam.qmui.skin.a_2.c(contentFrame, skinValues)
-        SkinValues.release(skinValues)
-        contentFrame.setBackgroundColor(quickAction.v)
-        contentFrame.setBorderColor(quickAction.p)
-        contentFrame.setBorderWidth(quickAction.r)
-        contentFrame.setShowBorderOnlyBeforeL(false)
-        if (quickAction.o == -1) {
-            quickAction.o = ThemeResUtil.getAttrDimen(this, QMUIR.attr.qmui_popup_radius)
-        }
-        if (quickAction.n) {
-            val layoutHelper = contentFrame.layoutHelper
-            layoutHelper.updateRadiusAndShadow(quickAction.o, layoutHelper.radiusSide, quickAction.s, quickAction.t)
-        } else {
-            contentFrame.setRadius(quickAction.o)
-        }
-        val decorRoot = BasePopup.DecorRoot(quickAction, this, showInfo)
-        val oldContent = decorRoot.content
-        if (oldContent != null) {
-            decorRoot.removeView(oldContent)
-        }
-        if (contentFrame.parent != null) {
-            (contentFrame.parent as ViewGroup).removeView(contentFrame)
-        }
-        decorRoot.content = contentFrame
-        decorRoot.addView(contentFrame)
-
-        // 根据箭头位置和方向选择动画
-        val popupWindow = quickAction.a
-        popupWindow.contentView = decorRoot
-        // This is the anchor centre's position across the popup width. Example: centre 30px in on
-        // a 200px popup gives 0.15, so a Left animation is used. Ratios of 0.75 or more use Right,
-        // and anything between uses Center.
-        val anchorRatio = (showInfo.anchorCenterX - showInfo.x).toFloat() / showInfo.width
-        val showUp = showInfo.direction == 0
-        popupWindow.animationStyle = if (anchorRatio <= 0.25f) {
-            if (showUp) QMUIR.style.QMUI_Animation_PopUpMenu_Left else QMUIR.style.QMUI_Animation_PopDownMenu_Left
-        } else if (anchorRatio > 0.25f && anchorRatio < 0.75f) {
-            if (showUp) QMUIR.style.QMUI_Animation_PopUpMenu_Center else QMUIR.style.QMUI_Animation_PopDownMenu_Center
-        } else {
-            if (showUp) QMUIR.style.QMUI_Animation_PopUpMenu_Right else QMUIR.style.QMUI_Animation_PopDownMenu_Right
-        }
-        // The window size adds the decor margins on each side. Example: 10 + 200 + 10 gives a
-        // 220px-wide window.
-        popupWindow.width = showInfo.decorLeft + showInfo.width + showInfo.decorRight
-        popupWindow.height = showInfo.decorTop + showInfo.height + showInfo.decorBottom
-        val windowOffset = showInfo.windowOffset
-        // showAtLocation takes coordinates relative to the window, so the window's own offset is
-        // subtracted. Example: x 300 with offset 40 gives 260.
-        val offsetX = showInfo.x - windowOffset[0]
-        val offsetY = showInfo.y - windowOffset[1]
-        // showAtLocation needs the anchor's window token, so nothing is shown while the anchor is
-        // detached.
-        if (ViewCompat.isAttachedToWindow(it)) {
-            val oldAnchor = quickAction.d
-            val attachListener = quickAction.h
-            // The attach listener is moved from any previous anchor to this one, so only one
-            // anchor holds it. The weak reference keeps the popup from holding the anchor view
-            // alive.
-            if (oldAnchor != null) {
-                val anchor = oldAnchor.get() as View?
-                anchor?.removeOnAttachStateChangeListener(attachListener)
-            }
-            it.addOnAttachStateChangeListener(attachListener)
-            quickAction.d = WeakReference(it)
-            popupWindow.showAtLocation(it, 0, offsetX, offsetY)
-            val manager = quickAction.f
-            if (manager != null) {
-                if (!manager.b(popupWindow)) {
-                    manager.f.add(WeakReference(popupWindow))
-                }
-                val contentView = popupWindow.contentView
-                manager.d(manager.e, contentView)
-                quickAction.f.g.add(quickAction.g)
-            }
-            // 背景变暗
-            val dimAmount = quickAction.e
-            // -1.0f means no dimming.
-            if (dimAmount != -1.0f) {
-                var decorView: View? = null
-                try {
-                    // With a background set, the content sits one level deeper, so the window's
-                    // root view is the grandparent rather than the parent. Any failure here leaves
-                    // decorView null and skips dimming.
-                    decorView = (if (popupWindow.background == null) popupWindow.contentView.parent
-                    else popupWindow.contentView.parent.parent) as View
-                } catch (e: Exception) {
-                }
-                if (decorView != null) {
-                    // The popup window's root view carries WindowManager.LayoutParams.
-                    // FLAG_DIM_BEHIND only takes effect once the window is updated with them.
-                    val layoutParams = decorView.layoutParams as WindowManager.LayoutParams
-                    layoutParams.flags = layoutParams.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
-                    layoutParams.dimAmount = dimAmount
-                    quickAction.b.updateViewLayout(decorView, layoutParams)
-                }
-            }
-        }
-
+        QMUIPopups.quickAction(this, largeWidth, largeHeight)
+            .shadow(true)
+            .skinManager(QMUISkinManager.defaultInstance(this))
+            .edgeProtection(padding)
+            .addAction(QMUIQuickAction.Action().icon(R.drawable.qmui_icon_dir_down).text("清空画布")
+                .onClick(ClearBoardActionHandler(this@HomeTabActivity)))
+            .addAction(QMUIQuickAction.Action().icon(R.drawable.qmui_icon_dir_left).text("保存创作")
+                .onClick(SaveArtworkActionHandler(this@HomeTabActivity)))
+            .addAction(QMUIQuickAction.Action().icon(R.drawable.qmui_icon_dir_right).text("我的作品")
+                .onClick(OpenProductActionHandler(this@HomeTabActivity)))
+            .show(it)
     }
 
     /**
@@ -588,9 +334,19 @@ class HomeTabActivity :
         return homeTabViewModel
     }
 
+    fun updatePenDialog(penMode: Int, binding: DialogPenBinding) = updatePenDialog(this, penMode, binding)
+
+    fun updateStyleDialog(menu: Int, binding: DialogPenBinding) = updateStyleDialog(this, menu, binding)
+
+    /** Saves the bitmap under the name typed in the name dialog. */
+    class SaveBitmapNameCallback(private val activity: HomeTabActivity, private val bitmap: Bitmap) : (String) -> Unit {
+        override fun invoke(fileName: String) =
+            activity.getViewModel().saveBitmap(activity, bitmap, fileName, SaveResultCallback(activity, fileName))
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        z6.c.b().e(BoardClosedEvent())
+        org.greenrobot.eventbus.EventBus.getDefault().post(BoardClosedEvent())
     }
 
     companion object HomeTabLauncher {
@@ -644,14 +400,11 @@ class HomeTabActivity :
         @JvmStatic
         fun setLayoutColor(view: QMUIRoundFrameLayout, color: String) {
             // The view's background must be a QMUIRoundButtonDrawable, or this cast throws
-            // ClassCastException. Only the stroke colour changes; the value read back from b is
-            // passed unchanged as the width.
+            // ClassCastException. Only the stroke colour changes; the current stroke width is
+            // passed unchanged.
             val drawable = view.background as QMUIRoundButtonDrawable
             val strokeColor = ColorStateList.valueOf(Color.parseColor(color))
-            val strokeWidth = drawable.b
-            drawable.b = strokeWidth
-            drawable.c = strokeColor
-            drawable.setStroke(strokeWidth, strokeColor)
+            drawable.setStrokeData(drawable.strokeWidth, strokeColor)
         }
 
         @JvmStatic
@@ -666,7 +419,7 @@ class HomeTabActivity :
                 3 -> activity.backgroundColor
                 else -> "#FF000000"
             }
-            com.rainy.dialog.b.a(ColorPickerDialogSetup(whichColor, activity, mode)).o(activity)
+            com.rainy.dialog.b.a(PenDialogInit(whichColor, activity, mode)).o(activity)
         }
 
         fun start(any: Any, url: String?, bitmap: String?, stickerRes: Int?) {

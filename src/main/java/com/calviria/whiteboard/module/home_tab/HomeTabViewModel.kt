@@ -11,12 +11,12 @@ import com.welsalia.base.coroutine.CoroutineLauncher
 import com.calviria.whiteboard.data.dao.MyDatabase
 import com.calviria.whiteboard.data.dao.ProductRecord
 import com.calviria.whiteboard.module.base.MYBaseViewModel
-import dao.ProductDao
+import dao.ProductRecordDao
 import density.DensityUtil
 import java.io.File
 
 class HomeTabViewModel(app: Application, intent: Intent) : MYBaseViewModel(app) {
-    val productDao: ProductDao
+    val productDao: ProductRecordDao
 
     companion object {
 
@@ -78,11 +78,13 @@ class HomeTabViewModel(app: Application, intent: Intent) : MYBaseViewModel(app) 
         context: HomeTabActivity, bitmap: Bitmap, fileName: String, success: (result: File?) -> Unit
     ) {
         CoroutineLauncher.onSuccess(
-            execute(
-                SaveBitmapToFileTask(this, context, fileName, bitmap, null)
-            ), FileResultContinuation(success, null)
+            execute {
+                SaveBitmapToFileTask(this@HomeTabViewModel, context, fileName, bitmap).execute()
+            }, FileResultContinuation(success)
         )
     }
+
+    fun createBlankBitmap(color: Int = Color.parseColor("#FFEFEEED"), mode: Int = 3) = createBlankBitmap(this, color, mode)
 
     fun insertRecord(record: ProductRecord) {
         execute {

@@ -12,11 +12,11 @@ import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
  * owner must be a HomeTabActivity for the quick action and an InvisibleFragment for the result
  * callback.
  */
-class OpenProductActionHandler(private val owner: Any) : QMUIQuickAction.f_2, ActivityResultCallback<ActivityResult> {
+class OpenProductActionHandler(private val owner: Any) : QMUIQuickAction.OnClickListener, ActivityResultCallback<ActivityResult> {
 
-    override fun a(action: QMUIQuickAction) {
+    override fun onClick(quickAction: QMUIQuickAction, action: QMUIQuickAction.Action, position: Int) {
         val fragment = owner as HomeTabActivity
-        action.a.dismiss()
+        quickAction.dismiss()
 
         IntentBuilder(fragment).startFragment(MyProductFragment::class.java, null)
     }

@@ -7,6 +7,7 @@ import com.welsalia.common.module.main.MainClickListener
 import com.calviria.whiteboard.data.bean.DrawPaintColor
 import com.calviria.whiteboard.databinding.DialogPenBinding
 import com.calviria.whiteboard.module.home_tab.LineWidthListener
+import com.calviria.whiteboard.widget.AdContainer
 import com.rainy.dialog.CommonBindDialog
 import app.listener.PenClickListener
 
@@ -84,14 +85,14 @@ class PenDialogBinder(
 
         // Attached after savedCount is restored, so that restore does not reach the width
         // callback.
-        binding.seekBar.setOnSeekBarChangeListener(LineWidthListener(SeekBarProgressCallback(activity)))
+        binding.seekBar.setOnSeekBarChangeListener(AdContainer(LineWidthListener(activity)))
 
         binding.recyclerViewColor.run {
 
             // Six color swatches per row.
             layoutManager =
                 GridLayoutManager(bindDialog.requireContext(), 6)
-            adapter = PenDialogAdapter(
+            adapter = ColorListAdapter(
                 ListHelper.getSimpleItemCallback<DrawPaintColor>(),
                 ColorItemClickListener2(list, bindDialog, activity, penDialog)
             ).apply { submitList(list) }

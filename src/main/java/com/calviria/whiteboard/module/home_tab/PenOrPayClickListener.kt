@@ -43,14 +43,14 @@ class PenOrPayClickListener(
                     }
 
                 }
-                val viewBinding = activity.viewBinding
-                viewBinding.drawBoardView.paintWidth = 20f
+                val viewBinding = activity.binding
+                viewBinding.drawBoardView.lineStrokeWidth = 20f
                 viewBinding.drawBoardView.strokeCap = Paint.Cap.ROUND
                 viewBinding.drawBoardView.strokeJoin = Paint.Join.ROUND
 
                 if (viewBinding.drawBoardView.paint == null) {
                     viewBinding.drawBoardView.paint =
-                        viewBinding.drawBoardView.createPaint(viewBinding.drawBoardView.paintConfig)
+                        viewBinding.drawBoardView.createPaint(viewBinding.drawBoardView.paintColor)
                 }
 
                 // A blur radius of 5 gives this width-20 round pen soft edges; the square pen

@@ -16,12 +16,12 @@ import message.DialogHelper
  * owner must be a HomeTabActivity for the quick action and an InvisibleFragment for the result
  * callback.
  */
-class SaveArtworkActionHandler(private val owner: Any) : QMUIQuickAction.f_2, ActivityResultCallback<ActivityResult> {
+class SaveArtworkActionHandler(private val owner: Any) : QMUIQuickAction.OnClickListener, ActivityResultCallback<ActivityResult> {
 
-    override fun a(action: QMUIQuickAction) {
+    override fun onClick(quickAction: QMUIQuickAction, action: QMUIQuickAction.Action, position: Int) {
 
         val fragment = owner as HomeTabActivity
-        action.a.dismiss()
+        quickAction.dismiss()
 
         // Nothing has been drawn yet, so nothing is saved.
         val imageBitmap = fragment.binding.drawBoardView.imageBitmap ?: run {
@@ -50,7 +50,7 @@ class SaveArtworkActionHandler(private val owner: Any) : QMUIQuickAction.f_2, Ac
         } else {
             InputDialogHelper.showInputDialog(
                 InputDialogHelper.getInstance()!!, fragment,
-                HomeTabActivity.SaveBitmapPromptCallback(fragment, imageBitmap)
+                HomeTabActivity.SaveBitmapNameCallback(fragment, imageBitmap)
             )
         }
     }

@@ -27,8 +27,8 @@ class SquarePenClickListener(
             }
 
         }
-        val viewBinding = activity.viewBinding
-        viewBinding.drawBoardView.paintWidth = 10f
+        val viewBinding = activity.binding
+        viewBinding.drawBoardView.lineStrokeWidth = 10f
         viewBinding.drawBoardView.strokeCap = Paint.Cap.SQUARE
         viewBinding.drawBoardView.strokeJoin = Paint.Join.MITER
 
@@ -36,7 +36,7 @@ class SquarePenClickListener(
         // set on it below.
         if (viewBinding.drawBoardView.paint == null) {
             viewBinding.drawBoardView.paint =
-                viewBinding.drawBoardView.createPaint(viewBinding.drawBoardView.paintConfig)
+                viewBinding.drawBoardView.createPaint(viewBinding.drawBoardView.paintColor)
         }
 
          // Clears any blur left by the soft pen.

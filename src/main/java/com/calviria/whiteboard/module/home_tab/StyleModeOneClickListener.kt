@@ -13,7 +13,7 @@ class StyleModeOneClickListener(
     View.OnClickListener {
     override fun onClick(it: View) {
         activity.penDrawMode = 1
-        activity.viewBinding.drawBoardView
+        activity.binding.drawBoardView
             .setDrawMode(activity.penDrawMode)
         activity.updateStyleDialog(activity.penDrawMode, binding)
         if (null != penDialog) {

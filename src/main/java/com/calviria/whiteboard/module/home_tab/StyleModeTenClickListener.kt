@@ -14,7 +14,7 @@ class StyleModeTenClickListener(
         // Set before the calls below, since the board and the style dialog both take
         // activity.penDrawMode.
         activity.penDrawMode = 10
-        activity.viewBinding.drawBoardView
+        activity.binding.drawBoardView
             .setDrawMode(activity.penDrawMode)
         activity.updateStyleDialog(activity.penDrawMode, binding)
         if (null != penDialog) {

@@ -14,7 +14,7 @@ class StyleModeThreeClickListener(
         // Stored on the activity first because setDrawMode and updateStyleDialog both read
         // activity.penDrawMode.
         activity.penDrawMode = 3
-        activity.viewBinding.drawBoardView
+        activity.binding.drawBoardView
             .setDrawMode(activity.penDrawMode)
         activity.updateStyleDialog(activity.penDrawMode, binding)
         if (null != penDialog) {

@@ -12,8 +12,8 @@ import com.welsalia.common.util.a_2
 import com.calviria.whiteboard.databinding.FragmentMineBinding
 import com.calviria.whiteboard.util.MixedAdLauncher
 import e4.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
-import z6.c
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
 
 class MineFragment : AhzyMineFragment() {
 
@@ -73,7 +73,7 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        c.b().e(b0.a_2())
+        EventBus.getDefault().post(b0.a_2())
     }
 
     override fun p(): BaseViewModel {

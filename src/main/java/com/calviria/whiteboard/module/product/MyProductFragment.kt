@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -78,7 +78,7 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
     override fun onDestroyView() {
         super.onDestroyView()
         // Posted after super on every view teardown, not only when the fragment is finished.
-        EventDispatcher.getDefault().post(InitDesSnsIfNeed())
+        EventBus.getDefault().post(InitDesSnsIfNeed())
     }
 
     //删除按钮点击

@@ -5,8 +5,10 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.calviria.whiteboard.module.base.MYBaseViewModel
+import com.welsalia.common.data.bean.GoodInfo
 
 class HomeTabOneViewModel(app: Application) : MYBaseViewModel(app) {
+        val goodInfo = MutableLiveData<GoodInfo>()
         // 倒计时相关
         val countdownMillis = MutableLiveData<Long>(7200000) // 2小时倒计时
         // 倒计时函数

@@ -15,7 +15,7 @@ class PayTypeListener(
     ) {
         // Only check_wx selects WEPAY. Any other id, including -1 when the group is cleared,
         // selects ALIPAY.
-        if (checkedId == R.id.check_wx) payType.element =
+        if (checkedId == R.id.rb_wxpay) payType.element =
             PayChannel.WEPAY else payType.element = PayChannel.ALIPAY
     }
 }

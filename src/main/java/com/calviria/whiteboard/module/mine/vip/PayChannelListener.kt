@@ -8,7 +8,7 @@ class PayChannelListener(private val fragment: VipFragment) : RadioGroup.OnCheck
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         fragment.p().n(
             when (checkedId) {
-                R.id.rb_ali -> PayChannel.HUIFU_ALIPAY
+                R.id.rb_alipay -> PayChannel.HUIFU_ALIPAY
                 else -> PayChannel.HUIFU_WEPAY
             }
         )

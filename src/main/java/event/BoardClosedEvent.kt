@@ -1,0 +1,4 @@
+package event
+
+/** Posted on EventBus when the whiteboard closes. */
+class BoardClosedEvent

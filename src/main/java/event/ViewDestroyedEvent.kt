@@ -1,0 +1,4 @@
+package event
+
+/** Posted on EventBus when a picker screen closes. */
+class ViewDestroyedEvent
