@@ -1,0 +1,19 @@
+package ads.callback;
+
+import android.util.SparseArray;
+
+import androidx.arch.core.util.Function;
+
+/**
+ * Holds what a native ad's exposure is sent to and what runs when it is clicked.
+ */
+public final class AdContainer {
+    public Function<SparseArray<Object>, Object> exposureConsumer;
+    public Runnable clickListener;
+
+    public void handleClick() {
+        if (clickListener != null) {
+            clickListener.run();
+        }
+    }
+}
