@@ -42,10 +42,10 @@ class RetrofitServiceProvider : BaseServiceProvider() {
 
     fun getStickersCameraApi():MainApi{
         // 端口为空时不拼接
-        val port = "443".takeIf { it.isNotEmpty() }
+        val port = config.ApiConfig.PORT.takeIf { it.isNotEmpty() }
         val portSuffix = port?.let { ":$it" } ?: ""
         // 初始化retrofit
-        val retrofit = RetrofitClient.genRetrofitClient(this, "https://api.example$portSuffix/")
+        val retrofit = RetrofitClient.genRetrofitClient(this, "${config.ApiConfig.SCHEME}://${config.ApiConfig.HOST}$portSuffix/")
         return retrofit.create(MainApi::class.java)
     }
 
