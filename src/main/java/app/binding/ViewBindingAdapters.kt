@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import h4.a_2
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 /**
  * --------------------------------------------------------------------------------
@@ -28,22 +28,19 @@ fun bindDrawable(imageView: ImageView, resId: Int) {
 }
 
 @BindingAdapter(value = ["bindQMUIDrawableBgColor"])
-fun setDrawableBgColor(viewGroup: ViewGroup, bgColor: String) {
-    // The background must already be `a_2`, or the cast throws. Color.parseColor throws
+fun setDrawableBgColor(viewGroup: ViewGroup, bgColor: String?) {
+    // A background other than QMUIRoundButtonDrawable fails the cast. Color.parseColor throws
     // IllegalArgumentException on strings like "red1", while "#FF0000" parses.
-    val background = viewGroup.background as a_2
-    background.setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
+    val background = viewGroup.background as QMUIRoundButtonDrawable
+    background.setBgData(ColorStateList.valueOf(Color.parseColor(bgColor)))
 }
 
 @BindingAdapter(value = ["bindQMUIDrawableStrokeColor"])
-fun setDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String) {
-    val background = viewGroup.background as a_2
+fun setDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String?) {
+    val background = viewGroup.background as QMUIRoundButtonDrawable
     val valueOf = ColorStateList.valueOf(Color.parseColor(strokeColor))
     // Only the stroke colour changes, and the current width is kept.
-    val defaultStrokeWidth = background.b
-    background.b = defaultStrokeWidth
-    background.c = valueOf
-    background.setStroke(defaultStrokeWidth,valueOf)
+    background.setStrokeData(background.strokeWidth, valueOf)
 }
 
 @BindingAdapter(value = ["bindClickScale"])

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdaptersKt;
+import app.binding.ViewBindingAdaptersKt;
 
 import visibility.ViewVisibilityKt;
 
@@ -199,10 +199,10 @@ public class ItemColorBgBindingImpl extends ItemColorBgBinding  {
         // The stroke is #333333 when selected and #FFFFFF otherwise. It is refreshed on a select
         // change or a model change.
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdaptersKt.setDrawableStrokeColor(this.mboundView1, ViewModelSelect333333FFFFFF);
+            ViewBindingAdaptersKt.setDrawableStrokeColor(this.mboundView1, ViewModelSelect333333FFFFFF);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdaptersKt.setDrawableBgColor(this.mboundView2, ViewModelColorGetColor);
+            ViewBindingAdaptersKt.setDrawableBgColor(this.mboundView2, ViewModelColorGetColor);
             ViewVisibilityKt.setVisible(this.mboundView3, ViewModelVipFalse);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdaptersKt;
+import app.binding.ViewBindingAdaptersKt;
 
 import visibility.ViewVisibilityKt;
 
@@ -191,12 +191,12 @@ public class ItemColorBindingImpl extends ItemColorBinding  {
             ViewModelSelectViewModelColorStringColorFFFFFF = ViewModelSelectGet ? ViewModelColor : "#FFFFFF";
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdaptersKt.setDrawableStrokeColor(this.mboundView0, ViewModelSelectViewModelColorStringColorFFFFFF);
+            ViewBindingAdaptersKt.setDrawableStrokeColor(this.mboundView0, ViewModelSelectViewModelColorStringColorFFFFFF);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Only a model change repaints the fill. A select-only change reads the color for the
             // stroke but leaves the fill alone.
-            BindingAdaptersKt.setDrawableBgColor(this.mboundView1, ViewModelColor);
+            ViewBindingAdaptersKt.setDrawableBgColor(this.mboundView1, ViewModelColor);
         }
         // Both visibilities come from the same isColor value, so exactly one of the frame and the
         // image is shown. A null model shows the image.

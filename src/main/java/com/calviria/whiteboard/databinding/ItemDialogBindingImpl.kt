@@ -138,11 +138,11 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         }
         // Runs only on a full rebind, not on each selection change.
         if ((dirtyFlags and 8L) != 0L) {
-            mboundView0.setClickScale()
+            setClickScale(mboundView0)
         }
         if ((dirtyFlags0 and dirtyFlags) != 0L) {
-            mboundView0.setDrawableBgColor(colorStr1)
-            mboundView0.setDrawableStrokeColor(androidColorStrViewModelSelectStatusGetBoolean0xFFC3000xF2)
+            setDrawableBgColor(mboundView0, colorStr1)
+            setDrawableStrokeColor(mboundView0, androidColorStrViewModelSelectStatusGetBoolean0xFFC3000xF2)
             // The three colour strings are always set together whenever this block runs. The guard
             // keeps Color.parseColor from ever receiving null.
             if (colorStr5 != null) {

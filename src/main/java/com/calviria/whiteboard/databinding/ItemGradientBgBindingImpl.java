@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdaptersKt;
+import app.binding.ViewBindingAdaptersKt;
 
 import visibility.ViewVisibilityKt;
 
@@ -164,11 +164,11 @@ public class ItemGradientBgBindingImpl extends ItemGradientBgBinding  {
             ViewModelSelect333333FFFFFF = ViewModelSelectGet ? "#333333" : "#FFFFFF";
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdaptersKt.setDrawableStrokeColor(this.mboundView1, ViewModelSelect333333FFFFFF);
+            ViewBindingAdaptersKt.setDrawableStrokeColor(this.mboundView1, ViewModelSelect333333FFFFFF);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null model passes resource id 0 to bindDrawable.
-            BindingAdaptersKt.bindDrawable(this.mboundView2, ViewModelResId);
+            ViewBindingAdaptersKt.bindDrawable(this.mboundView2, ViewModelResId);
             ViewVisibilityKt.setVisible(this.mboundView3, ViewModelVipFalse);
         }
     }

@@ -139,10 +139,7 @@ class ItemPhotoManuBindingImpl : ItemPhotoManuBinding {
 
                 // Keeps the current stroke width and applies the new stroke color
                 val colorStateList = ColorStateList.valueOf(colorColorStr3)
-                val strokeWidth = drawable.b
-                drawable.b = strokeWidth
-                drawable.c = colorStateList
-                drawable.setStroke(strokeWidth, colorStateList)
+                drawable.setStrokeData(drawable.strokeWidth, colorStateList)
             }
         }
     }
