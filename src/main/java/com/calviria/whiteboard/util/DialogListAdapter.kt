@@ -11,7 +11,7 @@ class DialogListAdapter : CommonAdapter<DialogBean>(
 
 ){
     /**
-     * Every row uses item_dialog_layout, whatever the item.
+     * Every row uses item_dialog, whatever the item.
      */
-    override fun i(): Int = R.layout.item_dialog_layout
+    override fun i(): Int = R.layout.item_dialog
 }

@@ -109,7 +109,7 @@ class DrawBoardFragment : MYBaseFragment<FragmentDrawBoardBinding, DrawBoardView
             listItemOnClickListener = DrawColorItemClickListener(colors, this)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.i_kt_item_paint_bg
+                return R.layout.item_color_bg
             }
         }.apply { submitList(colors) }
 
@@ -125,7 +125,7 @@ class DrawBoardFragment : MYBaseFragment<FragmentDrawBoardBinding, DrawBoardView
             )
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.i_kt_item_photo_bg
+                return R.layout.item_grid_bg
             }
         }.apply { submitList(photoBgs) }
 
@@ -138,7 +138,7 @@ class DrawBoardFragment : MYBaseFragment<FragmentDrawBoardBinding, DrawBoardView
             listItemOnClickListener = DrawPhotoBgFragmentClickListener(gradientBgs, this@DrawBoardFragment)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.i_kt_item_photo_bg_fragment
+                return R.layout.item_gradient_bg
             }
         }.apply { submitList(gradientBgs) }
 

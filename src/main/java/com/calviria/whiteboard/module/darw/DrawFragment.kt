@@ -36,7 +36,7 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
             )
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.i_kt_item_collection_type
+                return R.layout.item_sticker_album_layout
             }
         }
 

@@ -15,7 +15,7 @@ class GoodInfoDialogConfigurer(
     override fun invoke(dialog: CommonBottomDialog) {
         dialog.i = 1.0F
         dialog.k = 1
-        dialog.o.setValue(dialog, CommonBottomDialog.p[0], R.layout.dialog_viplayout)
+        dialog.o.setValue(dialog, CommonBottomDialog.p[0], R.layout.dialog_vip_open)
         dialog.e = false
         // The binder gets the dialog too, so its views can act on the same dialog.
         dialog.n = VipDialogBinder(goodInfo, activity, dialog)
