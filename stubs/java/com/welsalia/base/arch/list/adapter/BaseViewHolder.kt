@@ -1,0 +1,7 @@
+// Stand-in for the maker's com.welsalia.base.arch.list.adapter.BaseViewHolder: a row and its data binding.
+package com.welsalia.base.arch.list.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+open class BaseViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,9 @@
+// Stand-in for the maker's com.welsalia.common.AhzyLib: whether the user is VIP, answered by VipManager.
+package com.welsalia.common
+
+import android.content.Context
+
+object AhzyLib {
+    @JvmStatic
+    fun isVip(context: Context): Boolean = VipManager.isVip(context)
+}
