@@ -1,5 +1,6 @@
 package shapes
 
+import com.calviria.whiteboard.AppTest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -7,13 +8,10 @@ import android.graphics.Paint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ShapesTest {
+class ShapesTest : AppTest() {
     private fun paint() = Paint().apply { color = Color.RED; strokeWidth = 6f; style = Paint.Style.STROKE }
 
     /** Drags the shape from (from) to (to) on a live canvas, then replays it with draw() on a fresh one. */

@@ -1,5 +1,6 @@
 package ads.callback
 
+import com.calviria.whiteboard.AppTest
 import android.util.SparseArray
 import androidx.arch.core.util.Function
 import com.qq.e.ads.nativ.NativeADEventListener
@@ -8,11 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class AdListenersTest {
+class AdListenersTest : AppTest() {
     private val sent = mutableListOf<SparseArray<Any>>()
     private val callback = Function<SparseArray<Any>, Any> { sent += it; null }
 

@@ -5,12 +5,9 @@ import com.calviria.whiteboard.module.filler.HowActivity
 import com.calviria.whiteboard.module.filler.WhoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class FillerActivitiesTest {
+class FillerActivitiesTest : AppTest() {
     @Test
     fun howAndWhoShowTheirLayouts() {
         val how = Robolectric.buildActivity(HowActivity::class.java).setup().get()

@@ -5,11 +5,8 @@ import com.calviria.whiteboard.data.dao.ProductRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class ParcelTest {
+class ParcelTest : AppTest() {
     @Test
     fun parcelizedBeanRoundTrips() {
         val bean = ProductRecord(7, "/images/cat.jpg", "cat")

@@ -12,14 +12,14 @@ class InputDialogConfigurer(
     private val activity: FragmentActivity,
     private val inputType: Int?,
     private val onClickNotarize: (String) -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
 
     /**
      * Fixed prompt; callers cannot change the title through this class.
      */
     private val title: String = "在此处输入作品名称"
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.t = R.layout.dialog_et_layout
         dialog.m(0.85F)
         dialog.l(Gravity.CENTER)

@@ -15,7 +15,7 @@ class PermissionDialogConfigurator(
     permissionList: ArrayList<String>,
     failMsgCallBack: StoragePermissionTipAction,
     successCallBack: SaveProductAction
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
     /**
      * These user-facing texts are fixed here rather than taken from string resources.
      */
@@ -27,7 +27,7 @@ class PermissionDialogConfigurator(
     private val failMsgCallBack = failMsgCallBack
     private val successCallBack = successCallBack
     override fun invoke(
-        it: CommonBindDialog
+        it: CommonBindDialog<*>
     ) {
         it.m(0.68f)
         it.t = R.layout.dialog_permisson_comment

@@ -1,16 +1,14 @@
 package com.calviria.whiteboard.util
 
+import com.calviria.whiteboard.AppTest
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class MixedAdTest {
+class MixedAdTest : AppTest() {
     @Test
     fun showMixedAdGoesOnOnceWhenNoAdLoads() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -17,7 +17,7 @@ class ColorItemClickListener(
     private val bindDialog: CommonBindDialog<DialogShapeBinding>,
     private val activity: HomeTabActivity,
     private val dialog: Dialog?
-): ItemClickHandler {
+): ItemClickHandler<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val paintColor = item as DrawPaintColor
         // Every swatch is deselected before the checks below, so a tap that opens the VIP screen

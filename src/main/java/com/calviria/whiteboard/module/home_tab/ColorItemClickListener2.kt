@@ -18,7 +18,7 @@ class ColorItemClickListener2(
     private val activity: HomeTabActivity,
     private val penDialog: Dialog?
 ) :
-    ItemClickHandler {
+    ItemClickHandler<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, pos: Int) {
         val select = item as DrawPaintColor
 

@@ -1,6 +1,7 @@
 package com.calviria.whiteboard.module.home_tab
 
 import com.calviria.whiteboard.data.bean.DrawPaintColor
+import com.calviria.whiteboard.databinding.DialogPenBinding
 import com.rainy.dialog.CommonBindDialog
 
 class ColorPickerDialogSetup(
@@ -17,6 +18,6 @@ class ColorPickerDialogSetup(
 
         setCancelOutside(false)
 
-        this.action = PenDialogBinder(this@ColorPickerDialogSetup.activity, this, list)
+        this.action = PenDialogBinder(this@ColorPickerDialogSetup.activity, this as CommonBindDialog<DialogPenBinding>, list)
     }
 }

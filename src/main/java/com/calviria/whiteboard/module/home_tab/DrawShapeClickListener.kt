@@ -16,7 +16,7 @@ class DrawShapeClickListener(
     private val bindDialog: CommonBindDialog<DialogShapeBinding>,
     private val activity: HomeTabActivity,
     private val popupDialog: Dialog?
-) : ItemClickHandler {
+) : ItemClickHandler<Any?> {
     /**
      * item must be a DrawPaintShape, or the cast throws.
      */

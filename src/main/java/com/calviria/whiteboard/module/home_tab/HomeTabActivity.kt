@@ -43,15 +43,15 @@ import util.ImmersiveBarUtil
 class HomeTabActivity :
     MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 
-    var savedCount = 0
-    var undoCount = 0
+    @JvmField var savedCount = 0
+    @JvmField var undoCount = 0
     var redoCount = 0
 
     /**
      * 画笔绘画模式
      */
     var penDrawMode = 1
-    var defaultDrawMode = penDrawMode
+    @JvmField var defaultDrawMode = penDrawMode
 
     /**
      * 画笔颜色

@@ -9,6 +9,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.util.CommonUtil
 import com.calviria.whiteboard.databinding.DialogPenBinding
+import com.calviria.whiteboard.databinding.DialogVipOpenBinding
 import com.calviria.whiteboard.module.mine.vip.VipFragment
 import com.calviria.whiteboard.module.tab.VipPayCallback
 import com.calviria.whiteboard.module.tab.VipPayCallbackCopy
@@ -69,7 +70,7 @@ class PenOrPayClickListener(
                 // Anything other than ALIPAY, including a null element, goes to the other-channel
                 // payment.
                 val payType = first as Ref.ObjectRef<*>
-                val bottomDialog = second as CommonBottomDialog
+                val bottomDialog = second as CommonBottomDialog<DialogVipOpenBinding>
                 val goodInfo = third as GoodInfo
                 if (payType.element == PayChannel.ALIPAY) {
 

@@ -2,6 +2,7 @@ package com.calviria.whiteboard.module.tab
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.calviria.whiteboard.R
+import com.calviria.whiteboard.databinding.DialogVipOpenBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -10,9 +11,9 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class GoodInfoDialogConfigurer(
     private val goodInfo: GoodInfo,
     private val activity: HomeTabOneActivity
-) : (CommonBottomDialog) -> Unit {
+) : (CommonBottomDialog<DialogVipOpenBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBottomDialog) {
+    override fun invoke(dialog: CommonBottomDialog<DialogVipOpenBinding>) {
         dialog.i = 1.0F
         dialog.k = 1
         dialog.o.setValue(dialog, CommonBottomDialog.p[0], R.layout.dialog_vip_open)

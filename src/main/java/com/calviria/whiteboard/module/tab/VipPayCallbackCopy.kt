@@ -6,7 +6,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import tips.DialogHelper
 
 class VipPayCallbackCopy(private val thisBottomDialog: CommonBottomDialog<DialogVipOpenBinding>, private val dialog: Dialog?):
-    (success: Boolean, code: Int?, message: String?) -> Unit {
+    (Boolean, Int?, String?) -> Unit {
     override fun invoke(
         success: Boolean,
         code: Int?,

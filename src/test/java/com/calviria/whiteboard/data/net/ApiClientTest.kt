@@ -1,44 +1,20 @@
 package com.calviria.whiteboard.data.net
 
-import apiserver.ApiServer
+import com.calviria.whiteboard.ApiServerRule
+import com.calviria.whiteboard.AppTest
 import com.calviria.whiteboard.data.bean.StickerTemplateBean
-import com.welsalia.common.AhzyApplication
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = AhzyApplication::class)
-class ApiClientTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        server = ApiServer.start(0)
-        System.setProperty("whiteboard.api.scheme", "http")
-        System.setProperty("whiteboard.api.host", "localhost")
-        System.setProperty("whiteboard.api.port", server.port.toString())
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-    }
-
-    @After
-    fun stopServer() {
-        stopKoin()
-        server.stop()
-        listOf("scheme", "host", "port").forEach { System.clearProperty("whiteboard.api.$it") }
-    }
+class ApiClientTest : AppTest() {
+    @get:Rule
+    val api = ApiServerRule()
+    private val server get() = api.server
 
     @Test
     fun apiClientGetsRealAnswers() = runBlocking {

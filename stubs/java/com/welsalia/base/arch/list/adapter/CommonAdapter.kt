@@ -44,9 +44,7 @@ open class CommonAdapter<T>(
         holder.binding.setVariable(variableId, getItem(position))
         holder.binding.executePendingBindings()
     }
-
-    companion object {
-        /** The id of the rows' `viewModel` variable. */
-        const val VIEW_MODEL = 26
-    }
 }
+
+/** The id of the rows' `viewModel` variable. */
+const val VIEW_MODEL = 26

@@ -3,7 +3,7 @@ package com.welsalia.base.arch.list.adapter
 
 import android.view.View
 
-interface OnItemClickListener<T> {
+interface OnItemClickListener<in T> {
     fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.VIEW_MODEL
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.common.CommonSdk
 import com.welsalia.common.VipManager
@@ -79,7 +80,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
                     }
                 },
                 layout,
-                v() ?: CommonAdapter.VIEW_MODEL
+                v() ?: VIEW_MODEL
             ).apply { submitList(p().goods) }
         }
         y().setOnClickListener {
