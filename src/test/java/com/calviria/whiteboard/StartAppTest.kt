@@ -1,0 +1,58 @@
+package com.calviria.whiteboard
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import com.calviria.whiteboard.databinding.FragmentTabOneHomeBinding
+import com.calviria.whiteboard.module.home.HomeActivity
+import com.calviria.whiteboard.module.mine.MineFragment
+import com.calviria.whiteboard.module.product.MyProductFragment
+import com.calviria.whiteboard.module.tab.HomeTabOneActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: the launcher activity comes up through the Application with its three tabs. README's
+ * start command runs this class alone; it writes a screenshot of each screen to target/screens/.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [RealTabHost::class, RealTabSpec::class])
+class StartAppTest : AppTest() {
+    @get:Rule
+    val api = ApiServerRule()
+
+    @Test
+    fun launcherOpensTheThreeTabs() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is WhiteboardApp)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(HomeTabOneActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabHost = (activity.viewBinding as FragmentTabOneHomeBinding).tabhost
+        assertEquals(listOf(HomeActivity::class.java, MyProductFragment::class.java, MineFragment::class.java),
+            tabHost.mTabs.map { it.clss })
+        assertTrue(tabHost.mTabs[0].fragment is HomeActivity)
+        screenshot(activity, "start")
+    }
+
+    companion object {
+        fun screenshot(activity: Activity, name: String) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val decor = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            val dir = File("target/screens").apply { mkdirs() }
+            File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
