@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calviria.whiteboard.R;
 
 /**
- * Binds fragment_vip. Page and view model are stored only; VipFragment hands the views to its
- * base.
+ * Binds fragment_vip: the pay button calls page.onClickPay; VipFragment hands the other views to
+ * its base. The view model is stored only.
  */
 public class FragmentVipBindingImpl extends FragmentVipBinding  {
 
@@ -29,9 +29,13 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    private OnClickListenerImpl mPageOnClickPayAndroidViewViewOnClickListener;
 
     public FragmentVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,6 +87,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
     @Override
     public void setPage(@Nullable com.calviria.whiteboard.module.mine.vip.VipFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.calviria.whiteboard.module.mine.vip.VipViewModel ViewModel) {
@@ -94,8 +105,35 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener pageOnClickPayAndroidViewViewOnClickListener = null;
+        com.calviria.whiteboard.module.mine.vip.VipFragment page = mPage;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (page != null) {
+                    // read page::onClickPay
+                    pageOnClickPayAndroidViewViewOnClickListener = (((mPageOnClickPayAndroidViewViewOnClickListener == null) ? (mPageOnClickPayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickPayAndroidViewViewOnClickListener).setValue(page));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView4.setOnClickListener(pageOnClickPayAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calviria.whiteboard.module.mine.vip.VipFragment value;
+        public OnClickListenerImpl setValue(com.calviria.whiteboard.module.mine.vip.VipFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickPay(arg0);
         }
     }
     // dirty flag

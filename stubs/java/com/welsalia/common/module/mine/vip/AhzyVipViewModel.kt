@@ -17,8 +17,8 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     /** The selected good: the first one until another is chosen. */
     val f = MutableLiveData<GoodInfoWrap>()
 
-    /** The channel a payment goes through. */
-    var payChannel = PayChannel.HUIFU_ALIPAY
+    /** The channel a payment goes through: WeChat until another is chosen. */
+    var payChannel = PayChannel.HUIFU_WEPAY
         private set
 
     init {
