@@ -49,9 +49,9 @@ class PenClickListener(
                 }
                 // This pen draws with no mask filter left on the shared paint.
                 view.drawBoardView.paint.maskFilter = null
-                binPen.seekBar.progress = 0
                 //保存画笔类型
                 fragment.defaultDrawMode = 1
+                binPen.seekBar.progress = 0
                 HomeTabActivity.updatePenDialog(fragment, 1, binPen)
                 // The dialog closes before the ad call. A null dialog is skipped.
                 dialogPen?.dismiss()

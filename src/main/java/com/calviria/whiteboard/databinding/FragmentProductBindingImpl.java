@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calviria.whiteboard.R;
 
 /**
- * Binds fragment_product: the delete button calls page.delete; the list is found by id.
+ * Binds fragment_product: the delete button calls page.delete, the save button page.save; the list is found by id.
  */
 public class FragmentProductBindingImpl extends FragmentProductBinding  {
 
@@ -28,11 +28,14 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     private OnClickListenerImpl mPageDeleteAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageSaveAndroidViewViewOnClickListener;
 
     public FragmentProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +45,8 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,17 +104,21 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener pageDeleteAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pageSaveAndroidViewViewOnClickListener = null;
         com.calviria.whiteboard.module.product.MyProductFragment page = mPage;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (page != null) {
                     // read page::delete
                     pageDeleteAndroidViewViewOnClickListener = (((mPageDeleteAndroidViewViewOnClickListener == null) ? (mPageDeleteAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageDeleteAndroidViewViewOnClickListener).setValue(page));
+                    // read page::save
+                    pageSaveAndroidViewViewOnClickListener = (((mPageSaveAndroidViewViewOnClickListener == null) ? (mPageSaveAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageSaveAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setOnClickListener(pageDeleteAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(pageSaveAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -122,6 +131,17 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.delete(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.calviria.whiteboard.module.product.MyProductFragment value;
+        public OnClickListenerImpl1 setValue(com.calviria.whiteboard.module.product.MyProductFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.save(arg0);
         }
     }
     // dirty flag

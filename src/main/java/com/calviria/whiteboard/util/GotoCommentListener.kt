@@ -26,7 +26,8 @@ class GotoCommentListener(
             "permission_" + permissionList, ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             launcher?.unregister()
-            if (result.values.all { it }) SuccessCallbackAction(successCallBack).invoke()
+            // An empty result is a cancelled request, not a grant.
+            if (result.isNotEmpty() && result.values.all { it }) SuccessCallbackAction(successCallBack).invoke()
             else PermissionRequestAction(failMsgCallBack, fragment, permissionList).invoke()
         }
         launcher.launch(permissionList.toTypedArray())

@@ -59,8 +59,8 @@ class PenOrPayClickListener(
                 viewBinding.drawBoardView.paint
                     .setMaskFilter(BlurMaskFilter(5F, BlurMaskFilter.Blur.NORMAL))
 
-                binding.seekBar.setProgress(0)
                 activity.defaultDrawMode = 3
+                binding.seekBar.setProgress(0)
                 activity.updatePenDialog(3, binding)
                 if (null != penDialog) {
                     penDialog.dismiss()

@@ -42,8 +42,8 @@ class SquarePenClickListener(
          // Clears any blur left by the soft pen.
          viewBinding.drawBoardView.paint.setMaskFilter(null)
 
-        binding.seekBar.setProgress(0)
         activity.defaultDrawMode = 2
+        binding.seekBar.setProgress(0)
         activity.updatePenDialog(2, binding)
         if (null != penDialog) {
             penDialog.dismiss()

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import com.calviria.whiteboard.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
-import message.DialogHelper
 
 class DeleteClickListener(
     val onDeleteAction: () -> Unit,
@@ -12,11 +11,10 @@ class DeleteClickListener(
     val dialog: Dialog?,
 ) : View.OnClickListener {
     /**
-     * Order: run the delete, show the message, then close. dialog must be non-null here.
+     * Order: run the delete (it tells the outcome), then close. dialog must be non-null here.
      */
     override fun onClick(v: View?) {
         onDeleteAction()
-        DialogHelper.showMessage(bindDialog, "图片删除成功")
         dialog!!.dismiss()
     }
 

@@ -1,5 +1,6 @@
 package com.calviria.whiteboard.module.product
 
+import android.Manifest
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -12,6 +13,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.calviria.whiteboard.data.bean.ProductCopyRecord
 import com.calviria.whiteboard.databinding.FragmentProductBinding
 import com.calviria.whiteboard.module.base.MYBaseListFragment
+import com.calviria.whiteboard.util.PermissionDialogConfigurator
 import com.calviria.whiteboard.util.showMixedAd
 import com.rainy.dialog.bindDialog
 import event.InitDesSnsIfNeed
@@ -30,7 +32,7 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
 
     override val viewModel: ProductViewModel by viewModel()
 
-    private val mAdapter = createPageAdapter<ProductCopyRecord>(20, 0, null)
+    private val mAdapter = createPageAdapter<ProductCopyRecord>(20, com.calviria.whiteboard.R.layout.item_product, null)
 
     override val adapter: CommonAdapter<ProductCopyRecord>
         get() = mAdapter
@@ -92,10 +94,27 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
                     viewModel.delete(selectedRecord!!.id) {
                         viewModel.refresh()
                     }
+                    selectedRecord = null
+                    DialogHelper.showMessage(this@MyProductFragment, "图片删除成功")
                 } else {
                     DialogHelper.showMessage(this@MyProductFragment, "请选择要删除的作品")
                 }
             }
+        ).show(this)
+    }
+
+    //保存到相册按钮点击: the permission dialog, then (granted) the selected work goes to the gallery
+    fun save(v: View) {
+        val record = selectedRecord
+        if (record == null) {
+            DialogHelper.showMessage(this, "请选择要保存的作品")
+            return
+        }
+        bindDialog(
+            PermissionDialogConfigurator(
+                this, arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                StoragePermissionTipAction(this), SaveProductAction(this, record)
+            )
         ).show(this)
     }
 
