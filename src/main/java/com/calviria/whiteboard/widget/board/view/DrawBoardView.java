@@ -49,7 +49,6 @@ public class DrawBoardView extends AppCompatImageView {
     private float lineStrokeWidth = 4f;
     private Paint.Cap strokeCap = Paint.Cap.ROUND;
     private Paint.Join strokeJoin = Paint.Join.ROUND;
-    private Callback onDrawListener;
     private Bitmap layer;
     private Canvas boardCanvas;
     private Bitmap preview;
@@ -103,8 +102,8 @@ public class DrawBoardView extends AppCompatImageView {
         this.strokeJoin = strokeJoin;
     }
 
+    /** The callback has no members, so there is nothing to keep or call. */
     public void setOnDrawListener(Callback listener) {
-        this.onDrawListener = listener;
     }
 
     public Paint createPaint(int color) {
