@@ -231,10 +231,10 @@ public final class ApiServer {
         }
     }
 
-    /** A plain square in a colour taken from the image's name. */
+    /** A plain square in a colour taken from the image's name: a hue spread from its hash, never near white or black. */
     private static byte[] placeholder(String path) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        int rgb = new Color(path.hashCode()).brighter().getRGB();
+        int rgb = Color.HSBtoRGB(((path.hashCode() * 0x9E3779B9) >>> 8) / (float) (1 << 24), 0.6f, 0.85f);
         for (int y = 0; y < 64; y++) {
             for (int x = 0; x < 64; x++) image.setRGB(x, y, rgb);
         }

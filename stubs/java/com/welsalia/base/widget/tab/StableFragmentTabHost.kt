@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentTransaction
 
 /**
  * Like androidx FragmentTabHost, with its state public: the caller adds a TabInfo to mTabs for
- * every tab spec it adds. A tab's fragment is added the first time the tab is shown and then only
- * hidden and shown again, so it keeps its state. Without a TabWidget (android:id/tabs) in the
- * layout, setup builds the content area with the tab bar below it.
+ * every tab spec it adds. A tab's fragment is added the first time the tab is shown; the tab that is
+ * left is detached and the one shown is attached again, so its view is made anew. Without a
+ * TabWidget (android:id/tabs) in the layout, setup builds the content area with the tab bar below it.
  */
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context,
@@ -72,8 +72,8 @@ class StableFragmentTabHost @JvmOverloads constructor(
             if (fragment != null && !fragment.isDetached) {
                 if (tab.tag == currentTabTag) {
                     lastTab = tab
-                } else if (!fragment.isHidden) {
-                    transaction = (transaction ?: manager.beginTransaction()).hide(fragment)
+                } else {
+                    transaction = (transaction ?: manager.beginTransaction()).detach(fragment)
                 }
             }
         }
@@ -102,14 +102,13 @@ class StableFragmentTabHost @JvmOverloads constructor(
         val newTab = mTabs.firstOrNull { it.tag == tag } ?: return transaction
         if (newTab === lastTab) return transaction
         val t = transaction ?: manager.beginTransaction()
-        lastTab?.fragment?.let { t.hide(it) }
+        lastTab?.fragment?.let { t.detach(it) }
         val fragment = newTab.fragment
         if (fragment == null) {
             newTab.fragment = manager.fragmentFactory.instantiate(mContext.classLoader, newTab.clss.name)
                 .also { t.add(containerId, it, newTab.tag) }
         } else {
-            if (fragment.isDetached) t.attach(fragment)
-            t.show(fragment)
+            t.attach(fragment)
         }
         lastTab = newTab
         return t

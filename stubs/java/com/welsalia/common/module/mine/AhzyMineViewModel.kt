@@ -9,6 +9,6 @@ import com.welsalia.common.VipManager
 import com.welsalia.common.data.bean.VipInfo
 
 open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
-    /** The user's VIP info, from the billing stand-in. */
-    val e: LiveData<VipInfo> = MutableLiveData(VipManager.vipInfo)
+    /** The user's VIP info as the billing stand-in holds it when read. */
+    val e: LiveData<VipInfo> get() = MutableLiveData(VipManager.vipInfo)
 }

@@ -13,17 +13,21 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.whiteboard.AppTest
+import com.calviria.whiteboard.RealTabHost
+import com.calviria.whiteboard.RealTabSpec
 import com.calviria.whiteboard.StartAppTest
 import com.calviria.whiteboard.data.bean.ProductCopyRecord
 import com.calviria.whiteboard.data.dao.MyDatabase
 import com.calviria.whiteboard.data.dao.ProductRecord
 import com.calviria.whiteboard.databinding.DialogEtLayoutBinding
+import com.calviria.whiteboard.databinding.FragmentTabOneHomeBinding
 import com.calviria.whiteboard.module.home_tab.HomeTabActivity
 import com.calviria.whiteboard.module.home_tab.WhiteboardTest.Companion.drag
 import com.calviria.whiteboard.module.home_tab.WhiteboardTest.Companion.find
 import com.calviria.whiteboard.module.home_tab.WhiteboardTest.Companion.idle
 import com.calviria.whiteboard.module.home_tab.WhiteboardTest.Companion.tapText
 import com.calviria.whiteboard.module.mine.vip.VipFragment
+import com.calviria.whiteboard.module.tab.HomeTabOneActivity
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.VipManager
@@ -115,6 +119,22 @@ class MyWorksTest : AppTest() {
         idle()
         assertEquals(listOf(false, true), (0 until 2).map { item(rows, it).selectStatus!!.get() })
         StartAppTest.screenshot(list, "works")
+    }
+
+    @Test
+    @Config(shadows = [RealTabHost::class, RealTabSpec::class])
+    fun theWorksTabListsAWorkSavedWhileAnotherTabWasShown() {
+        val main = Robolectric.buildActivity(HomeTabOneActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val tabs = (main.viewBinding as FragmentTabOneHomeBinding).tabhost
+        tabs.tabWidget.getChildTabViewAt(1).performClick()
+        idle()
+        tabs.tabWidget.getChildTabViewAt(0).performClick()
+        save(drawing(), "房子")
+        tabs.tabWidget.getChildTabViewAt(1).performClick()
+        idle()
+        val rows = find(tabs.mTabs[1].fragment!!.requireView(), RecyclerView::class.java)!!
+        waitFor { rows.adapter!!.itemCount == 1 }
+        assertEquals("房子", item(rows, 0).name)
     }
 
     @Test

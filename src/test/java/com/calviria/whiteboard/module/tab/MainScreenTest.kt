@@ -95,7 +95,7 @@ class MainScreenTest : AppTest() {
         assertEquals(1, activity.tabHost.currentTab)
         assertTrue(activity.tabHost.mTabs[1].fragment is MyProductFragment)
         assertTrue(activity.tabHost.mTabs[1].fragment!!.isVisible)
-        assertTrue(activity.tabHost.mTabs[0].fragment!!.isHidden)
+        assertTrue(activity.tabHost.mTabs[0].fragment!!.isDetached)
         val tab1Icon = ((widget.getChildTabViewAt(1) as ViewGroup).getChildAt(0) as ImageView).drawable
         assertEquals(helper.activeIconIds[1], shadowOf(tab1Icon).createdFromResId)
 
@@ -103,7 +103,7 @@ class MainScreenTest : AppTest() {
         idle()
         assertEquals(2, activity.tabHost.currentTab)
         assertTrue(activity.tabHost.mTabs[2].fragment!!.isVisible)
-        assertTrue(activity.tabHost.mTabs[1].fragment!!.isHidden)
+        assertTrue(activity.tabHost.mTabs[1].fragment!!.isDetached)
 
         // Closing the main screen: the works and mine tabs tell of their views going.
         opened.single().pause().stop().destroy()
@@ -142,22 +142,21 @@ class MainScreenTest : AppTest() {
         }
     }
 
-    private fun mineRows(): FragmentMineBinding {
-        val activity = launchMain()
-        activity.tabHost.tabWidget.getChildTabViewAt(2).performClick()
-        idle()
-        val mine = activity.tabHost.mTabs[2].fragment as MineFragment
-        return mine.mViewBinding as FragmentMineBinding
-    }
-
     @Test
-    fun mineTabShowsTheRowOfTheUsersVipState() {
+    fun mineTabShowsTheRowOfTheUsersVipStateEachTimeItIsShown() {
+        val activity = launchMain()
+        fun mineRows(): FragmentMineBinding {
+            activity.tabHost.tabWidget.getChildTabViewAt(2).performClick()
+            idle()
+            return (activity.tabHost.mTabs[2].fragment as MineFragment).mViewBinding as FragmentMineBinding
+        }
         val unpaid = mineRows()
         assertEquals(View.VISIBLE, unpaid.flVipContainer.visibility)
         assertEquals(View.VISIBLE, unpaid.llNovip.visibility)
         assertEquals(View.GONE, unpaid.llVip.visibility)
 
         VipManager.vipInfo = VipInfo(true, "2030-01-31 12:00:00")
+        activity.tabHost.tabWidget.getChildTabViewAt(0).performClick()
         val paid = mineRows()
         assertEquals(View.VISIBLE, paid.llVip.visibility)
         assertEquals(View.GONE, paid.llNovip.visibility)
