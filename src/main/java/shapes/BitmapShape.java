@@ -24,9 +24,9 @@ public final class BitmapShape extends Shape {
         // With no bitmap nothing is drawn, but the position still follows the touch.
         if (bitmap != null) {
             if (this.centered) {
-                // Integer division of the size, so a 101 px wide bitmap shifts 50 px right of the
+                // Integer division of the size, so a 101 px wide bitmap starts 50 px left of the
                 // touch point.
-                c.drawBitmap(bitmap, x + bitmap.getWidth() / 2, y + bitmap.getHeight() / 2, null);
+                c.drawBitmap(bitmap, x - bitmap.getWidth() / 2, y - bitmap.getHeight() / 2, null);
             } else {
                 c.drawBitmap(bitmap, x, y, null);
             }
@@ -41,8 +41,8 @@ public final class BitmapShape extends Shape {
             float xx = x;
             float yy = y;
             if (centered) {
-                xx = x + bitmap.getWidth() / 2;
-                yy = y + bitmap.getHeight() / 2;
+                xx = x - bitmap.getWidth() / 2;
+                yy = y - bitmap.getHeight() / 2;
             }
             // A null paint draws the bitmap with default settings.
             canvas.drawBitmap(bitmap, xx, yy, null);

@@ -21,13 +21,13 @@ public final class CircleShape extends shapes.Shape {
         super.onActionMove(c, x, y);
         bounds.right = x;
         bounds.bottom = y;
-        // The circle is centred in the dragged box with radius min(width, height). E.g. box
-        // (0,0)-(100,60): centre (50,30), radius 60.
-        c.drawCircle(bounds.centerX(), bounds.centerY(), Math.min(bounds.width(), bounds.height()), paint);
+        // The circle is centred in the dragged box, in any drag direction, with radius half the
+        // shorter side. E.g. box (0,0)-(100,60): centre (50,30), radius 30.
+        c.drawCircle(bounds.centerX(), bounds.centerY(), Math.min(Math.abs(bounds.width()), Math.abs(bounds.height())) / 2, paint);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        canvas.drawCircle(bounds.centerX(), bounds.centerY(), Math.min(bounds.width(), bounds.height()), paint);
+        canvas.drawCircle(bounds.centerX(), bounds.centerY(), Math.min(Math.abs(bounds.width()), Math.abs(bounds.height())) / 2, paint);
     }
 }

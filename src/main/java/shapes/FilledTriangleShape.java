@@ -25,9 +25,9 @@ public final class FilledTriangleShape extends shapes.Shape {
         this.endY = y;
         // only a,b,c
         float ax = this.startX, ay = this.startY;
-        // x / 2 is half the absolute coordinate, not a point relative to the start. E.g. end
-        // (200,300) always gives (100,300) for any start.
-        float bx = x / 2, by = y;
+        // The middle corner is half way from the start to the end in x. E.g. start (100,100), end
+        // (200,300): (150,300).
+        float bx = startX + (x - startX) / 2, by = y;
         float cx = x, cy = y;
 
         drawFilledTriangle(c, ax, ay, bx, by, cx, cy);
@@ -37,7 +37,7 @@ public final class FilledTriangleShape extends shapes.Shape {
     public void draw(Canvas canvas) {
         // only a,b,c
         float ax = this.startX, ay = this.startY;
-        float bx = this.endX / 2, by = this.endY;
+        float bx = startX + (endX - startX) / 2, by = this.endY;
         float cx = this.endX, cy = this.endY;
 
         drawFilledTriangle(canvas, ax, ay, bx, by, cx, cy);

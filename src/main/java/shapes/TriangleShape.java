@@ -25,9 +25,9 @@ public final class TriangleShape extends shapes.Shape {
         this.endY = y;
         // only a,b,c
         float ax = this.startX, ay = this.startY;
-        // The apex is the down point. The other corners share the current y, at x and at x/2. E.g.
-        // end (200,300): corners (100,300) and (200,300).
-        float bx = x / 2, by = y;
+        // The apex is the down point. The other corners share the current y, at x and half way from
+        // the start to x. E.g. start (100,100), end (200,300): corners (150,300) and (200,300).
+        float bx = startX + (x - startX) / 2, by = y;
         float cx = x, cy = y;
 
         drawTriangle(c, ax, ay, bx, by, cx, cy);
@@ -36,7 +36,7 @@ public final class TriangleShape extends shapes.Shape {
     @Override
     public void draw(Canvas canvas) {
         float ax = this.startX, ay = this.startY;
-        float bx = this.endX / 2, by = this.endY;
+        float bx = startX + (endX - startX) / 2, by = this.endY;
         float cx = this.endX, cy = this.endY;
 
         drawTriangle(canvas, ax, ay, bx, by, cx, cy);

@@ -64,6 +64,23 @@ class ShapesTest : AppTest() {
     }
 
     @Test
+    fun circleTrianglesAndCentredStampsFollowTheDragWhereverItGoes() {
+        val circle = replay(CircleShape().apply { paint = paint() }, 40f, 40f, 160f, 120f)
+        assertTrue(circle.sameAs(replay(CircleShape().apply { paint = paint() }, 160f, 120f, 40f, 40f)))
+        assertEquals(listOf(Color.RED, 0), listOf(circle.getPixel(100, 40), circle.getPixel(100, 20)))
+
+        for (triangle in listOf<() -> Shape>(::TriangleShape, ::FilledTriangleShape)) {
+            val near = replay(triangle().apply { paint = paint() }, 20f, 20f, 100f, 100f)
+            val far = replay(triangle().apply { paint = paint() }, 100f, 100f, 180f, 180f)
+            assertTrue(Bitmap.createBitmap(far, 80, 80, 120, 120).sameAs(Bitmap.createBitmap(near, 0, 0, 120, 120)))
+        }
+
+        val picture = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val stamp = replay(BitmapShape().apply { bitmap = picture; centered = true }, 40f, 40f, 60f, 100f)
+        assertEquals(listOf(Color.BLUE, 0), listOf(stamp.getPixel(56, 96), stamp.getPixel(66, 106)))
+    }
+
+    @Test
     fun emptyTextAndMissingBitmapDrawNothing() {
         assertEquals(0, painted(replay(TextShape().apply { paint2 = paint() }, 40f, 40f, 60f, 100f)))
         assertEquals(0, painted(replay(BitmapShape(), 40f, 40f, 60f, 100f)))

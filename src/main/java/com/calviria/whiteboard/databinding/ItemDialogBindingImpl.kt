@@ -15,8 +15,8 @@ import com.calviria.whiteboard.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
- * Binds a DialogBean to a rounded row and its title. Dirty bits: 1 = selectStatus fired, 4 = view
- * model replaced, 8 = full rebind.
+ * Binds a DialogBean to a rounded row and its title, and the click listener to the row. Dirty bits:
+ * 1 = selectStatus fired, 2 = listener replaced, 4 = view model replaced, 8 = full rebind.
  */
 class ItemDialogBindingImpl : ItemDialogBinding {
 
@@ -76,13 +76,16 @@ class ItemDialogBindingImpl : ItemDialogBinding {
 
     override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
         mOnItemClickListener = onItemClickListener
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2L
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Storing the listener sets no dirty bit and requests no rebind, unlike the view model
-            // branch.
             20 -> setOnItemClickListener(value as View.OnClickListener?)
             26 -> setViewModel(value as DialogBean?)
             else -> variableSet = false
@@ -139,6 +142,10 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         // Runs only on a full rebind, not on each selection change.
         if ((dirtyFlags and 8L) != 0L) {
             setClickScale(mboundView0)
+        }
+        // Only after setOnItemClickListener, so a full rebind keeps a listener the row already has.
+        if ((dirtyFlags and 2L) != 0L) {
+            mboundView0.setOnClickListener(mOnItemClickListener)
         }
         if ((dirtyFlags0 and dirtyFlags) != 0L) {
             setDrawableBgColor(mboundView0, colorStr1)

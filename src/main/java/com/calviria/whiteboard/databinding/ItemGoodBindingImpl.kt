@@ -151,10 +151,9 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         if ((dirtyFlags and 6L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
             TextViewBindingAdapter.setText(mboundView3, stringValueOfViewModelGoodInfoOriginalPrice)
-            // With no goodInfo this block is skipped and mboundView4 keeps whatever text it last
-            // showed.
-            goodInfo?.run {
-                mboundView4.text = "" + AhzyVipViewModel.Companion.formatPrice(
+            // With no goodInfo the formatted price is cleared, like the name.
+            mboundView4.text = goodInfo?.run {
+                "" + AhzyVipViewModel.Companion.formatPrice(
                     this,
                     false
                 )

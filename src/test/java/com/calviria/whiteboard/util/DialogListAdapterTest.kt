@@ -2,11 +2,14 @@ package com.calviria.whiteboard.util
 
 import android.graphics.Color
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.whiteboard.AppTest
+import com.calviria.whiteboard.BR
+import com.calviria.whiteboard.databinding.ItemDialogBinding
 import com.calviria.whiteboard.data.bean.DialogBean
 import com.calviria.whiteboard.module.filler.HowActivity
 import org.junit.Assert.assertEquals
@@ -33,5 +36,16 @@ class DialogListAdapterTest : AppTest() {
         rows[0].selectStatus!!.set(false)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Color.parseColor("#666666"), text(0).currentTextColor)
+    }
+
+    @Test
+    fun aTapOnARowReachesTheListenerSetOnItsBinding() {
+        val activity = Robolectric.buildActivity(HowActivity::class.java).setup().get()
+        val row = ItemDialogBinding.inflate(activity.layoutInflater)
+        var taps = 0
+        row.setVariable(BR.onItemClickListener, View.OnClickListener { taps++ })
+        row.executePendingBindings()
+        row.root.performClick()
+        assertEquals(1, taps)
     }
 }

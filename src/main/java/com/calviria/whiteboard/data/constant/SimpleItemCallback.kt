@@ -9,7 +9,7 @@ class SimpleItemCallback : ItemCallbackWithData<Any?>() {
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         return if (oldItem !is KeyedItem || newItem !is KeyedItem) {
             false
-        } else oldItem.key==newItem.key
+        } else oldItem == newItem
     }
 
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {

@@ -15,17 +15,15 @@ class DrawColorItemClickListener(val colors: List<DrawPaintColor>, val fragment:
     ItemClickHandler<DrawPaintColor> {
 
     override fun onItemClick(itemView: View, view: View, item: DrawPaintColor, position: Int) {
-        // Every item is cleared before the VIP check, so at most one stays selected and a blocked
-        // pick leaves none selected.
-        colors.forEach {
-            it.select.set(false)
-        }
         if (item.isColor.get()) {
             // Every colour except the first needs VIP
             if (position != 0 && CommonUtil.isVipEnabled() && !VipManager.isVip(fragment.requireContext())) {
                 VipFragment.VipFragmentLauncher.launch(fragment)
                 return
             }
+            // Every item is cleared past the VIP check, so at most one stays selected and a
+            // blocked pick keeps the selection.
+            colors.forEach { it.select.set(false) }
             item.select.set(true)
 
             // Only the colour slot is filled; the other arguments stay null.
@@ -40,6 +38,7 @@ class DrawColorItemClickListener(val colors: List<DrawPaintColor>, val fragment:
                 VipFragment.VipFragmentLauncher.launch(fragment)
                 return
             }
+            colors.forEach { it.select.set(false) }
         }
     }
 }

@@ -47,7 +47,7 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         // Reads the LiveData value rather than the lambda argument. The cast holds because the
         // adapter was assigned just above.
         getViewModel().stickersTypes.observe(
-            this,
+            viewLifecycleOwner,
             {
                 (binding.rvCollectionTypeBest.adapter as CommonAdapter<StickersTypeBean>).submitList(
                     getViewModel().stickersTypes.value

@@ -34,8 +34,8 @@ class BrightnessColorChangeListener(
         }
         // 设置当前颜色
         observableColor.set(selectColorRef.element);
-        // 设置画笔颜色
-        activity.binding.drawBoardView.setPaintColor(color)
+        // 设置画笔颜色 (pen and shape colours; a background colour leaves it as it is)
+        if (colorType == 1 || colorType == 2) activity.binding.drawBoardView.setPaintColor(color)
     }
 
 }

@@ -20,12 +20,6 @@ class ColorItemClickListener(
 ): ItemClickHandler<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val paintColor = item as DrawPaintColor
-        // Every swatch is deselected before the checks below, so a tap that opens the VIP screen
-        // leaves no color selected.
-        colorList.forEach {
-            it.select.set(false)
-        }
-
         // A swatch whose isColor is false opens the custom picker in mode 2 (shape color) instead
         // of applying a fixed color. Non-VIP users are stopped here when the VIP check is on.
         if (!paintColor.isColor.get()) {
@@ -33,12 +27,16 @@ class ColorItemClickListener(
                 VipFragment.VipFragmentLauncher.launch(activity)
                 return
             }
+            // Every swatch is deselected past the VIP checks, so a tap that opens the VIP screen
+            // keeps the selection.
+            colorList.forEach { it.select.set(false) }
             dialog?.dismiss()
             HomeTabActivity.showColorPicker(activity, 2)
         } else {
             // Position 0 is free for everyone. Other swatches need VIP, unless the VIP check is
             // disabled.
             if (position == 0 || !CommonUtil.isVipCheckEnabled() || UserHelper.isVip(bindDialog.requireContext())) {
+                colorList.forEach { it.select.set(false) }
                 paintColor.select.set(true)
                 activity.shapeColor = paintColor.color
                 // 设置画笔颜色

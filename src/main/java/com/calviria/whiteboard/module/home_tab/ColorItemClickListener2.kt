@@ -21,12 +21,6 @@ class ColorItemClickListener2(
     ItemClickHandler<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, pos: Int) {
         val select = item as DrawPaintColor
-
-        // Every item is deselected first, so at most one stays selected; a VIP return below leaves
-        // none selected.
-        list.forEach {
-            it.select.set(false)
-        }
         if (select.isColor.get()) {
 
             // Position 0 is free; every other preset color needs VIP when gating is enabled.
@@ -39,6 +33,8 @@ class ColorItemClickListener2(
 
                 }
             }
+            // Every item is deselected past the VIP check, so at most one stays selected.
+            list.forEach { it.select.set(false) }
             select.select.set(true)
             activity.penColor = select.color
             // select.color must be a string Color.parseColor accepts, such as #RRGGBB, or it
@@ -60,6 +56,7 @@ class ColorItemClickListener2(
                 }
 
             }
+            list.forEach { it.select.set(false) }
             //自定义颜色
             HomeTabActivity.showColorPicker(activity, 1)
             if (null != penDialog) {

@@ -22,7 +22,6 @@ class DrawShapeClickListener(
      */
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         item as DrawPaintShape
-        shapes.forEach { it.select.set(false) }
         // Only the first shape is always free; any other goes to the VIP page when paying is on
         // and the user is no member.
         when (position) {
@@ -37,6 +36,7 @@ class DrawShapeClickListener(
 
             }
         }
+        shapes.forEach { it.select.set(false) }
         item.select.set(true)
         // The mode is kept on the activity first, so the board and later reads share the same
         // value.

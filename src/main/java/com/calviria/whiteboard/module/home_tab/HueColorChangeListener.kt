@@ -30,8 +30,8 @@ class HueColorChangeListener(
                 activity.binding.drawBoardView.setImageBitmap(bitmap)
             }
         }
-        // The paint color is set for every colorType, the background included.
-        activity.binding.drawBoardView.setPaintColor(color)
+        // The paint takes pen and shape colours; a background colour leaves it as it is.
+        if (colorType == 1 || colorType == 2) activity.binding.drawBoardView.setPaintColor(color)
     }
 
 }

@@ -20,11 +20,9 @@ class SaveBitmapToFileTask(
             val file = File(if(dirs.isEmpty()) context.getExternalFilesDir("images")?.absolutePath else dirs[0].absolutePath, "$fileName.jpg")
             // 创建文件输出流
             val fos = FileOutputStream(file)
-            // 压缩并保存图像为 JPEG 格式
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            // 关闭文件输出流
-            fos.close()
-            file
+            // 压缩并保存图像为 JPEG 格式, 关闭文件输出流 (also when compressing throws)
+            val saved = fos.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            if (saved) file else null
         } catch (e: Exception) {
             e.printStackTrace()
             null

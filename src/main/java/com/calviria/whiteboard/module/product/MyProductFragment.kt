@@ -90,12 +90,12 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
         bindDialog(
             DeleteDialogConfigAction {
                 if (selectedRecord != null) {
-                    // The list reloads only after the delete succeeds.
+                    // The list reloads and the message shows only after the delete succeeds.
                     viewModel.delete(selectedRecord!!.id) {
                         viewModel.refresh()
+                        DialogHelper.showMessage(this@MyProductFragment, "图片删除成功")
                     }
                     selectedRecord = null
-                    DialogHelper.showMessage(this@MyProductFragment, "图片删除成功")
                 } else {
                     DialogHelper.showMessage(this@MyProductFragment, "请选择要删除的作品")
                 }

@@ -36,7 +36,7 @@ class SaveProductAction(
             // The block's result is the saved Uri, or null when the file was skipped.
             uri
         }.onSuccess {
-            DialogHelper.showMessage(fragment, "保存成功")
+            if (it != null) DialogHelper.showMessage(fragment, "保存成功")
         }
     }
 

@@ -53,6 +53,11 @@ class HomeTabOneActivity : AhzyMainActivity() {
         tabHelper?.run { mTabHost.currentTab = event.tabIndex }
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun initContent(savedInstanceState: Bundle?) {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings while the switch
         // is on.
@@ -62,7 +67,7 @@ class HomeTabOneActivity : AhzyMainActivity() {
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        // This registration is what lets onEvent receive TabChangeEvent.
+        // This registration is what lets onEvent receive TabChangeEvent, until onDestroy.
         EventBus.getDefault().register(this@HomeTabOneActivity)
         ImmersiveBarUtil.setImmersive(this@HomeTabOneActivity)
 

@@ -11,8 +11,11 @@ class HomeTabOneViewModel(app: Application) : MYBaseViewModel(app) {
         val goodInfo = MutableLiveData<GoodInfo>()
         // 倒计时相关
         val countdownMillis = MutableLiveData<Long>(7200000) // 2小时倒计时
+        // Posts every tick, so a new start drops the tick still pending and one chain runs.
+        private val handler = Handler(Looper.getMainLooper())
         // 倒计时函数
         fun startCountdown(setValue: () -> Unit) {
+            handler.removeCallbacksAndMessages(null)
             // Ticks once a second on the main looper, starting from 7200000 ms, which is two
             // hours.
             val current = countdownMillis.value ?: 0L
@@ -21,14 +24,18 @@ class HomeTabOneViewModel(app: Application) : MYBaseViewModel(app) {
             // schedules one more tick, which resets to 7200000 and stops.
             if (current > 0) {
                 // 继续倒计时
-                Handler(Looper.getMainLooper())
-                    .postDelayed({ startCountdown(setValue) }, 1000)
+                handler.postDelayed({ startCountdown(setValue) }, 1000)
             } else {
                 // 倒计时结束，重置
                 countdownMillis.value = 7200000
             }
             // This also runs after a reset, so the view shows the restarted value.
             setValue()
+        }
+
+        // The screen is finished: no tick reaches its views any more.
+        override fun onCleared() {
+            handler.removeCallbacksAndMessages(null)
         }
 
     }

@@ -19,7 +19,6 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.VipManager
 import com.welsalia.common.data.bean.VipInfo
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -77,7 +76,7 @@ class BackgroundPickerTest : AppTest() {
         assertEquals(vipPage, nextStarted().getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         @Suppress("UNCHECKED_CAST")
         val colours = (picker.findViewById<RecyclerView>(R.id.recyclerViewColorBg).adapter as CommonAdapter<DrawPaintColor>).currentList
-        assertFalse(colours.any { it.select.get() })
+        assertEquals(listOf(0), colours.indices.filter { colours[it].select.get() })
         for ((list, position) in listOf(R.id.recyclerViewColorBg to 7, R.id.recyclerViewGridBg to 1, R.id.recyclerViewGradientBg to 1)) {
             tap(list, position)
             assertEquals(vipPage, nextStarted().getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))

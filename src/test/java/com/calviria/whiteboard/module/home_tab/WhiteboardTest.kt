@@ -160,6 +160,7 @@ class WhiteboardTest : AppTest() {
         val background = Color.parseColor(activity.backgroundColor)
         assertTrue(background != BACKGROUND)
         assertTrue(texts(picker.root).contains(activity.backgroundColor))
+        assertEquals(Color.BLACK, board.paintColor)
         // The new background fills the whole board, under the strokes already drawn.
         val bitmap = board.imageBitmap!!
         assertEquals(listOf(background, background, Color.BLACK),

@@ -31,6 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -107,6 +108,7 @@ class MainScreenTest : AppTest() {
 
         // Closing the main screen: the works and mine tabs tell of their views going.
         opened.single().pause().stop().destroy()
+        assertFalse(EventBus.getDefault().isRegistered(activity))
         assertTrue(posted.events.any { it is InitDesSnsIfNeed })
         assertTrue(posted.events.any { it is b0.a_2 })
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import com.calviria.whiteboard.AppTest
 import com.calviria.whiteboard.RealTabHost
 import com.calviria.whiteboard.RealTabSpec
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -36,8 +38,7 @@ class VipOfferTest : AppTest() {
     private val looper get() = shadowOf(Looper.getMainLooper())
 
     /** The offer the main screen shows once its good is loaded (in the background), or null. */
-    private fun offerAtStart(): CommonBottomDialog<*>? {
-        val activity = Robolectric.buildActivity(HomeTabOneActivity::class.java).setup().get()
+    private fun offerAtStart(activity: HomeTabOneActivity = Robolectric.buildActivity(HomeTabOneActivity::class.java).setup().get()): CommonBottomDialog<*>? {
         repeat(100) {
             looper.idle()
             activity.supportFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().firstOrNull()?.let { return it }
@@ -79,14 +80,54 @@ class VipOfferTest : AppTest() {
         assertNull(offerAtStart())
     }
 
+    /** The countdown falls by a second each second (one chain) and stops once [finish] closes its screen. */
+    private fun MutableLiveData<Long>.ticksOnceASecondUntil(finish: () -> Unit) {
+        val before = value!!
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(before - 1000, value)
+        finish()
+        val left = value
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(left, value)
+    }
+
     @Test
-    fun vipPageListsTheGoodsAndPaysToAnUnpaidAnswer() {
+    fun offerCountdownRunsOneChainAfterARotationAndStopsWithTheScreen() {
+        val screen = Robolectric.buildActivity(HomeTabOneActivity::class.java).setup()
+        DataBindingUtil.getBinding<DialogVipOpenBinding>(offerAtStart(screen.get())!!.requireView())!!.icClose.performClick()
+        looper.idle()
+        screen.recreate()
+        assertTrue(offerAtStart(screen.get())!!.requireDialog().isShowing)
+        screen.get().viewModel.countdownMillis.ticksOnceASecondUntil { screen.pause().stop().destroy() }
+    }
+
+    private fun openVipPage(): ActivityController<FragmentContainerActivity> {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         VipFragment.VipFragmentLauncher.launch(from)
         val intent = shadowOf(from).nextStartedActivity
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        looper.idle()
-        val vip = page.supportFragmentManager.fragments.single() as VipFragment
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().also { looper.idle() }
+    }
+
+    private val ActivityController<FragmentContainerActivity>.vip get() = get().supportFragmentManager.fragments.single() as VipFragment
+
+    private fun VipFragment.payButton() = ((mViewBinding as FragmentVipBinding).root as ViewGroup).getChildAt(3) as TextView
+
+    @Test
+    fun vipPageCountdownRunsOneChainWhenItsDialogOpensAgainAndStopsWithThePage() {
+        val page = openVipPage()
+        repeat(2) {
+            page.vip.payButton().performClick()
+            looper.idle()
+            val dialog = page.vip.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()
+            DataBindingUtil.getBinding<DialogVipOpenBinding>(dialog.requireView())!!.icClose.performClick()
+            looper.idle()
+        }
+        page.vip.p().remainingMillis.ticksOnceASecondUntil { page.pause().stop().destroy() }
+    }
+
+    @Test
+    fun vipPageListsTheGoodsAndPaysToAnUnpaidAnswer() {
+        val vip = openVipPage().vip
         val binding = vip.mViewBinding as FragmentVipBinding
         val list = binding.priceRecyclerView
         val goods = VipManager.goods()
@@ -95,7 +136,7 @@ class VipOfferTest : AppTest() {
         assertTrue(binding.protocol.text.isNotEmpty() && binding.reCheckVip.text.isNotEmpty())
 
         list.getChildAt(1).performClick()
-        val pay = (binding.root as ViewGroup).getChildAt(3) as TextView
+        val pay = vip.payButton()
         assertEquals(vip.getString(R.string.vip_pay), pay.text.toString())
         pay.performClick()
         looper.idle()

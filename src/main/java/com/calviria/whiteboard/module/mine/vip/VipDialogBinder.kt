@@ -14,7 +14,7 @@ class VipDialogBinder(
 ) :
     (DialogVipOpenBinding, Dialog) -> Unit {
     /**
-     * Each bind passes a new CountdownDisplayAction to startCountdown, which adds another
+     * Each bind passes a new CountdownDisplayAction to startCountdown, which replaces the running
      * countdown chain.
      */
     override fun invoke(dialogBinding: DialogVipOpenBinding, dialog: Dialog) {

@@ -12,11 +12,15 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
      */
     val remainingMillis = MutableLiveData(2 * 60 * 60 * 1000L) // Store time in milliseconds
 
+    // Posts every tick, so a call drops the tick still pending and one chain runs.
+    private val handler = Handler(Looper.getMainLooper())
+
     /**
-     * Every call starts its own one-second chain, so two calls make the value fall by two seconds
-     * each second.
+     * Every call replaces the running one-second chain, so the value falls by one second each
+     * second.
      */
     fun startCountdown(setValue: () -> Unit) {
+        handler.removeCallbacksAndMessages(null)
         val currentRemainingMillis = remainingMillis.value ?: 0L
 
         // Decrement the time by 1000 milliseconds (1 second)
@@ -26,7 +30,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         if (currentRemainingMillis > 0) {
             // The check uses the value read before the decrement, so the tick that reaches 0
             // schedules one more. That tick sees 0, stores -1000 and then resets to 7,200,000.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 startCountdown(setValue)  // Call recursively with the setValue function
             }, 1000)  // Delay for 1 second (1000 milliseconds)
         } else {
@@ -36,5 +40,10 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
         // Ensure the UI updates with the latest time
         setValue()
+    }
+
+    // The page is finished: no tick reaches its views any more.
+    override fun onCleared() {
+        handler.removeCallbacksAndMessages(null)
     }
 }
