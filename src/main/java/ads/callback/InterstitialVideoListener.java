@@ -2,11 +2,8 @@ package ads.callback;
 
 import android.util.SparseArray;
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.i_2;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
-
-import java.util.Objects;
 
 /**
  * Only video completion and video errors reach the holder's event callback. Other video stages are
@@ -47,7 +44,6 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
 
     @Override
     public final void onVideoComplete() {
-        i_2.b();
         // Without a registered callback the completion is dropped, not kept for later.
         if (adHolder.eventCallback != null) {
             SparseArray<Object> array = new SparseArray<>();
@@ -59,8 +55,6 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
 
     @Override
     public final void onVideoError(AdError error) {
-        Objects.toString(error);
-        i_2.b();
         if (adHolder.eventCallback != null) {
             SparseArray<Object> array = new SparseArray<>();
             // Same key layout as the completion event, built inline, with 60010 as the error code.

@@ -2,7 +2,6 @@ package ads.callback;
 
 import android.util.SparseArray;
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.i_2;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
@@ -20,7 +19,6 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
 
     @Override
     public final void onADExposed() {
-        i_2.b();
         // With no callback set, the exposure event is dropped, not queued.
         if (adWrapper.eventCallback != null) {
             SparseArray<Object> array = new SparseArray<>();
@@ -32,7 +30,6 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
 
     @Override
     public final void onADClicked() {
-        i_2.b();
         adWrapper.notifyAdClick();
     }
 

@@ -17,21 +17,18 @@ public final class NativeAdListener implements NativeADEventListener {
 
     @Override
     public final void onADClicked() {
-        com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.i_2.b();
         owner.handleClick();
     }
 
     @Override
     public final void onADExposed() {
-        com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.i_2.b();
-        AdContainer container = owner;
         // Exposure is reported only when a consumer is set; with none, the event is dropped.
-        if (container.exposureConsumer != null) {
+        if (owner.exposureConsumer != null) {
             // Each exposure gets a new array, so the consumer never sees entries from an earlier
             // one.
             SparseArray<Object> sparseArray = new SparseArray<>();
             com.kwad.components.ad.splashscreen.monitor.d.c(60009, sparseArray, -99999987, -99999985, Void.class);
-            container.exposureConsumer.apply(sparseArray);
+            owner.exposureConsumer.apply(sparseArray);
         }
     }
 

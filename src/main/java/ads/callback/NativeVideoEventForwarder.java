@@ -2,12 +2,9 @@ package ads.callback;
 
 import android.util.SparseArray;
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.i_2;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
-
-import java.util.Objects;
 
 /**
  * Only completion and error reach the host; every other video event is ignored.
@@ -53,34 +50,27 @@ public final class NativeVideoEventForwarder implements NativeExpressMediaListen
 
   @Override
   public final void onVideoComplete(NativeExpressADView adView) {
-    Objects.toString(adView);
-    i_2.b();
-    NativeExpressAdHolder nativeExpressAdHolder = this.host;
     // With no callback set, nothing is built and the completion is dropped.
-    if (nativeExpressAdHolder.callback != null) {
+    if (host.callback != null) {
       SparseArray array = new SparseArray();
       // Completion passes 60005 under the same two keys where the error path stores 60010.
       com.kwad.components.ad.splashscreen.monitor.d.c(60005, array, -99999987, -99999985, Void.class);
-      nativeExpressAdHolder.callback.apply(array);
+      host.callback.apply(array);
     }
   }
 
   @Override
   public final void onVideoError(NativeExpressADView adView,
       AdError adError) {
-    Objects.toString(adView);
-    Objects.toString(adError);
-    i_2.b();
-    NativeExpressAdHolder nativeExpressAdHolder = this.host;
     // With no callback set, the error is dropped.
-    if (nativeExpressAdHolder.callback != null) {
+    if (host.callback != null) {
       SparseArray array = new SparseArray();
       // These two keys are set by hand here, while onVideoComplete passes them to the helper. The
       // wrapped error is added under 50006.
       array.put(-99999987, 60010);
       array.put(-99999985, Void.class);
-      array.put(50006, new AdErrorInfo(adError));
-      nativeExpressAdHolder.callback.apply(array);
+      array.put(50006, new AdErrorWrapper(adError));
+      host.callback.apply(array);
     }
   }
 }

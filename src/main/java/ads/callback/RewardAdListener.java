@@ -2,11 +2,9 @@ package ads.callback;
 
 import android.util.SparseArray;
 
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.i_2;
 import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Forwards reward grants to the holder's event callback as event 60007.
@@ -21,8 +19,6 @@ public final class RewardAdListener implements ADRewardListener {
 
     @Override
     public final void onReward(Map<String, Object> map) {
-        Objects.toString(map);
-        i_2.b();
         if (adHolder.eventCallback != null) {
             SparseArray<Object> array = new SparseArray<>();
             // Stores the event code under -99999987 and the result type under -99999985

@@ -42,7 +42,7 @@ class AdListenersTest : AppTest() {
         assertSame(reward, sent.last()[50010])
         expressListener.onVideoComplete(null); assertEvent(60005)
         expressListener.onVideoError(null, error); assertEvent(60010)
-        assertSame(error, (sent.last()[50006] as AdErrorInfo).error)
+        assertSame(error, (sent.last()[50006] as AdErrorWrapper).error)
         assertEquals(5, sent.size)
     }
 
@@ -50,15 +50,15 @@ class AdListenersTest : AppTest() {
     fun nativeExposuresAndClicksReachTheHolder() {
         var clicks = 0
         val wrapper = NativeAdWrapper().apply { clickListener = Runnable { clicks++ } }
-        val holder2 = AdCallbackHolder2().apply { clickListener = Runnable { clicks++ } }
+        val nativeHolder = NativeAdCallbackHolder().apply { clickListener = Runnable { clicks++ } }
         val container = AdContainer().apply { clickListener = Runnable { clicks++ } }
         val listeners: List<NativeADEventListener> =
-            listOf(NativeAdEventAdapter(wrapper), NativeAdEventForwarder(holder2), NativeAdListener(container))
+            listOf(NativeAdEventAdapter(wrapper), NativeAdEventForwarder(nativeHolder), NativeAdListener(container))
         listeners.forEach { it.onADExposed() }
         assertTrue(sent.isEmpty())
 
         wrapper.eventCallback = callback
-        holder2.callback = callback
+        nativeHolder.callback = callback
         container.exposureConsumer = callback
         listeners.forEach {
             it.onADExposed(); assertEvent(60009)

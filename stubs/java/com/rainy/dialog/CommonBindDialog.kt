@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-/** Builds a CommonBindDialog and lets [config] set it up; show it with o(activity) / n(fragment). */
+/** Builds a CommonBindDialog and lets [config] set it up; show it with show(activity) / show(fragment). */
 fun <VB : ViewDataBinding> bindDialog(config: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
     CommonBindDialog<VB>().apply(config)
 
@@ -29,30 +29,16 @@ fun bindDialog(config: (CommonBindDialog<*>) -> Unit): CommonBindDialog<*> =
 /**
  * Inflates [layoutId] through DataBindingUtil, takes [widthScale] of the screen width (0: the
  * layout's own width) at the given gravity, applies the cancel flags and then calls the bind
- * action with the binding and the Dialog. Several setters go by two or three names (readable and
- * shortened), as the callers use them.
+ * action with the binding and the Dialog. Several setters go by two or three names, as the callers use
+ * them.
  */
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var layoutId = 0
-
-    /** layoutId. */
-    var t: Int
-        get() = layoutId
-        set(value) {
-            layoutId = value
-        }
 
     /** The bind action, a (binding, Dialog) -> Unit; typed loosely so it can be set through CommonBindDialog<*>. */
     var action: ((Nothing, Nothing) -> Unit)? = null
 
     var bindAction: ((Nothing, Nothing) -> Unit)?
-        get() = action
-        set(value) {
-            action = value
-        }
-
-    /** action. */
-    var s: ((Nothing, Nothing) -> Unit)?
         get() = action
         set(value) {
             action = value
@@ -74,24 +60,15 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun widthScale(scale: Float) = setWidthScale(scale)
 
-    /** widthScale. */
-    fun m(scale: Float) = setWidthScale(scale)
-
     fun gravity(gravity: Int) {
         dialogGravity = gravity
     }
-
-    /** gravity. */
-    fun l(value: Int) = gravity(value)
 
     /** Back presses and outside taps close it (or not). */
     fun cancelable(cancelable: Boolean) {
         isCancelable = cancelable
         outsideCancelable = cancelable
     }
-
-    /** cancelable. */
-    fun j(value: Boolean) = cancelable(value)
 
     /** Outside taps close it (or not). */
     fun setCancelOutside(cancel: Boolean) {
@@ -106,13 +83,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         show(fragment.childFragmentManager, TAG)
     }
 
-    /** show(activity). */
-    fun o(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, TAG)
     }
-
-    /** show(fragment). */
-    fun n(fragment: Fragment) = show(fragment)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply {

@@ -8,7 +8,8 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.widget.QMUIRadiusImageView
+import com.calviria.whiteboard.BR
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.bumptech.glide.Glide
 import com.calviria.whiteboard.data.bean.ProductCopyRecord
 import java.io.File
@@ -90,7 +91,7 @@ class ItemProductBindingImpl : ItemProductBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(value as ProductCopyRecord?)
         } else {
             variableSet = false
@@ -103,7 +104,7 @@ class ItemProductBindingImpl : ItemProductBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -20,9 +20,9 @@ class InputDialogConfigurer(
     private val title: String = "在此处输入作品名称"
 
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.t = R.layout.dialog_et_layout
-        dialog.m(0.85F)
-        dialog.l(Gravity.CENTER)
-        dialog.s = InputDialogBinder(activity, inputType, title, onClickNotarize)
+        dialog.layoutId = R.layout.dialog_et_layout
+        dialog.widthScale(0.85F)
+        dialog.gravity(Gravity.CENTER)
+        dialog.bindAction = InputDialogBinder(activity, inputType, title, onClickNotarize)
     }
 }

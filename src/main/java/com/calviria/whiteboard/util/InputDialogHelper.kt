@@ -2,7 +2,7 @@ package com.calviria.whiteboard.util
 
 import android.text.InputType
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class InputDialogHelper {
 
@@ -24,13 +24,13 @@ class InputDialogHelper {
 
         @JvmStatic
         fun showInputDialog(helper: InputDialogHelper, activity: FragmentActivity, onClickNotarize: (String) -> Unit) {
-            b.a(
+            bindDialog(
                 InputDialogConfigurer(
                     activity,
                     InputType.TYPE_CLASS_TEXT,
                     onClickNotarize
                 )
-            ).o(activity)
+            ).show(activity)
         }
     }
 

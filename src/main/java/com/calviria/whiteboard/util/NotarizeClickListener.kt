@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.calviria.whiteboard.databinding.DialogEtLayoutBinding
-import m.d
+import message.DialogHelper
 
 class NotarizeClickListener(
     private val binding: DialogEtLayoutBinding,
@@ -22,7 +22,7 @@ class NotarizeClickListener(
             dialog?.cancel()
         } else {
             // On empty input the dialog stays open so the user can retry.
-            d.c(activity, "请输入内容!")
+            DialogHelper.show(activity, "请输入内容!")
         }
     }
 }

@@ -27,12 +27,12 @@ class PermissionDialogConfigurator(
     private val failMsgCallBack = failMsgCallBack
     private val successCallBack = successCallBack
     override fun invoke(
-        it: CommonBindDialog<*>
+        dialog: CommonBindDialog<*>
     ) {
-        it.m(0.68f)
-        it.t = R.layout.dialog_permisson_comment
-        it.j(false)
-        it.s = PermissionDialogInitializer(
+        dialog.widthScale(0.68f)
+        dialog.layoutId = R.layout.dialog_permisson_comment
+        dialog.cancelable(false)
+        dialog.bindAction = PermissionDialogInitializer(
             fragment, dialogDes, desc, failMsg, permissionList, failMsgCallBack, successCallBack
         )
     }

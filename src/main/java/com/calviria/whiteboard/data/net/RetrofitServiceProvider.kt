@@ -1,15 +1,12 @@
 package com.calviria.whiteboard.data.net
 
-import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
-import com.welsalia.common.AhzyApplication
 import netclient.RetrofitClient
 import network.BaseServiceProvider
 import network.GoodDialogConfigurer
 import network.HttpsTrustManager
 import network.SslUtils
 import okhttp3.OkHttpClient
-import org.koin.java.KoinJavaComponent.inject
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Retrofit 封装
@@ -32,10 +29,7 @@ class RetrofitServiceProvider : BaseServiceProvider() {
 
         val httpLoggingInterceptor =
             HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        val application: Application by inject(Application::class.java)
-        application as AhzyApplication
-        val level: HttpLoggingInterceptor.Level = HttpLoggingInterceptor.Level.NONE
-        httpLoggingInterceptor.level = level
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
 
         builder.addInterceptor(httpLoggingInterceptor)
     }

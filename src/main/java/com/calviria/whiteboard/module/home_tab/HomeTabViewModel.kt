@@ -12,7 +12,7 @@ import com.calviria.whiteboard.data.dao.MyDatabase
 import com.calviria.whiteboard.data.dao.ProductRecord
 import com.calviria.whiteboard.module.base.MYBaseViewModel
 import dao.ProductRecordDao
-import density.DensityUtil
+import util.DensityUtil
 import java.io.File
 
 class HomeTabViewModel(app: Application, intent: Intent) : MYBaseViewModel(app) {
@@ -22,24 +22,20 @@ class HomeTabViewModel(app: Application, intent: Intent) : MYBaseViewModel(app) 
 
         // mode 的各位决定宽、高、背景色是否取默认值
         fun createBlankBitmap(model: HomeTabViewModel, color: Int, mode: Int): Bitmap {
-            val width: Int
-            val height: Int
-            val bgcolor: Int
-
             // 设置画布宽度
-            width = if (mode and 1 != 0) {
+            val width = if (mode and 1 != 0) {
                 DensityUtil.dp2px(model.appContext, 375)
             } else {
                 0
             }
             // 设置画布高度
-            height = if (mode and 2 != 0) {
+            val height = if (mode and 2 != 0) {
                 DensityUtil.dp2px(model.appContext, 830)
             } else {
                 0
             }
             // 设置画布背景
-            bgcolor = if (mode and 4 != 0) {
+            val bgcolor = if (mode and 4 != 0) {
                 // When bit 4 is set, the color argument is ignored.
                 Color.parseColor("#FFEFEEED")
             } else {
@@ -65,9 +61,6 @@ class HomeTabViewModel(app: Application, intent: Intent) : MYBaseViewModel(app) 
             MyDatabase::class.java, "record.db"
         ).build().also { MyDatabase.instance = it }
         productDao = database.productDao()
-        intent.getStringExtra("EXTRA_STICKER_URL")
-        intent.getStringExtra("EXTRA_STICKER_BITMAP")
-        intent.getStringExtra("EXTRA_STICKER_ITEM")
     }
 
 

@@ -11,7 +11,7 @@ import com.welsalia.common.n_2
 import com.welsalia.common.util.a_2
 import com.calviria.whiteboard.databinding.FragmentMineBinding
 import com.calviria.whiteboard.util.MixedAdLauncher
-import e4.g_2
+import util.ImmersiveBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
 
@@ -25,8 +25,7 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
+        ImmersiveBarUtil.applyImmersive(requireActivity())
         // When a_2.d() holds, FLAG_SECURE keeps this window out of screenshots and off non-secure
         // displays.
         if(a_2.d()) requireActivity().window.setFlags(
@@ -73,7 +72,7 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.getDefault().post(b0.a_2())
+        EventBus.getDefault().post(b0.MineClosedEvent())
     }
 
     override fun p(): BaseViewModel {

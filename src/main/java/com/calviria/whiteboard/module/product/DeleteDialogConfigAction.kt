@@ -11,11 +11,11 @@ class DeleteDialogConfigAction(private val delete: () -> Unit) :
      * Dialog fills 80% of the width, is centred, and closes on an outside tap. The delete action
      * is passed through to the confirm button.
      */
-    override fun invoke(dia: CommonBindDialog<DialogDeleteBinding>) {
-        dia.widthScale(0.8f)
-        dia.layoutId = R.layout.dialog_delete
-        dia.gravity(Gravity.CENTER)
-        dia.cancelOutside(true)
-        dia.bindAction = DeleteDialogBindAction(delete, dia)
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
+        dialog.widthScale(0.8f)
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.gravity(Gravity.CENTER)
+        dialog.cancelOutside(true)
+        dialog.bindAction = DeleteDialogBindAction(delete, dialog)
     }
 }

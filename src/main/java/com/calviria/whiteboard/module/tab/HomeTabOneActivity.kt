@@ -16,7 +16,7 @@ import com.calviria.whiteboard.databinding.DialogVipOpenBinding
 import com.calviria.whiteboard.databinding.FragmentTabOneHomeBinding
 import com.calviria.whiteboard.module.base.GetGoodCoroutine
 import com.calviria.whiteboard.module.base.GetGoodResultCoroutine
-import com.calviria.whiteboard.module.home.HomeActivity
+import com.calviria.whiteboard.module.home.HomeFragment
 import com.calviria.whiteboard.module.mine.MineFragment
 import com.calviria.whiteboard.module.product.MyProductFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 /**
  * Main screen with three tabs. Users who are not VIP are offered a VIP dialog, unless the offer is
@@ -69,7 +69,7 @@ class HomeTabOneActivity : AhzyMainActivity() {
         }
         // This registration is what lets onEvent receive TabChangeEvent, until onDestroy.
         EventBus.getDefault().register(this@HomeTabOneActivity)
-        ImmersiveBarUtil.setImmersive(this@HomeTabOneActivity)
+        ImmersiveBarUtil.applyImmersive(this@HomeTabOneActivity)
 
         (viewBinding as FragmentTabOneHomeBinding).lifecycleOwner = this
 
@@ -85,7 +85,7 @@ class HomeTabOneActivity : AhzyMainActivity() {
             // setup has to run before any tab is added.
             tabHost.setup(tabHost.context, helper.fragmentManager)
             val fragments = arrayOf<Class<*>>(
-                HomeActivity::class.java,
+                HomeFragment::class.java,
                 MyProductFragment::class.java,
                 MineFragment::class.java
             )
@@ -106,10 +106,9 @@ class HomeTabOneActivity : AhzyMainActivity() {
                     indicator = helper.createTabView(labels[index], icons[index])
                 }
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
-                val clss = fragments[index]
                 tabSpec.setContent(StableFragmentTabHost.EmptyTabFactory(tabHost.mContext))
                 val tag = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragments[index])
                 if (tabHost.mAttached) {
                     // 宿主已挂载时，先分离同 tag 的旧 fragment
                     tabInfo.fragment = tabHost.mFragmentManager?.findFragmentByTag(tag)

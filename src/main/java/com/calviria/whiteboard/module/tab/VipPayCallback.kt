@@ -3,9 +3,9 @@ package com.calviria.whiteboard.module.tab
 import android.app.Dialog
 import com.calviria.whiteboard.databinding.DialogVipOpenBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import tips.DialogHelper
+import message.DialogHelper
 
-class VipPayCallback(private val thisBottomDialog: CommonBottomDialog<DialogVipOpenBinding>, private val dialog: Dialog?):
+class VipPayCallback(private val bottomDialog: CommonBottomDialog<DialogVipOpenBinding>, private val dialog: Dialog?):
     (Boolean, Int?, String?) -> Unit {
     override fun invoke(
         success: Boolean,
@@ -14,7 +14,7 @@ class VipPayCallback(private val thisBottomDialog: CommonBottomDialog<DialogVipO
     ) {
         // Any non-null message is shown, even on success. The dialog closes only on success, and
         // code is not used.
-        message?.let { DialogHelper.showMessage(thisBottomDialog, it) }
+        message?.let { DialogHelper.showMessage(bottomDialog, it) }
         if (success) {
             dialog?.dismiss()
         }

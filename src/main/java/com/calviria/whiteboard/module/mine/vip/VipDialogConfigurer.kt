@@ -11,14 +11,15 @@ class VipDialogConfigurer(
 ) :
     (CommonBindDialog<DialogVipOpenBinding>) -> Unit {
     /**
-     * The dialog is 0.85f and centred, and it cannot be closed by the j(false) setting.
+     * The dialog is 0.85f and centred, and cancelable(false) keeps back and outside taps from
+     * closing it.
      */
-    override fun invoke(view: CommonBindDialog<DialogVipOpenBinding>) {
-        view.m(0.85f)
-        view.l(Gravity.CENTER)
-        view.t = R.layout.dialog_vip_open
-        view.j(false)
+    override fun invoke(dialog: CommonBindDialog<DialogVipOpenBinding>) {
+        dialog.widthScale(0.85f)
+        dialog.gravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_vip_open
+        dialog.cancelable(false)
         // The binder gets the dialog itself so the close listener can act on it.
-        view.s = VipDialogBinder(goodInfo, fragment, view)
+        dialog.bindAction = VipDialogBinder(goodInfo, fragment, dialog)
     }
 }

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.data.bean.GoodInfoWrap
+import com.calviria.whiteboard.R
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.a_2
 import com.calviria.whiteboard.databinding.FragmentVipBinding
-import e4.g_2
+import util.ImmersiveBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -33,8 +33,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun l(view: View, savedInstanceState: Bundle?) {
         super.l(view, savedInstanceState)
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
+        ImmersiveBarUtil.applyImmersive(requireActivity())
         mViewBinding.viewModel = p()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
@@ -46,12 +45,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun m(): Boolean {
-        // Requires p().f to hold a GoodInfoWrap. A null value throws on !!, and any other type
-        // fails the cast.
-        val goodInfo = (p().f.value!! as GoodInfoWrap).goodInfo
+        // Requires p().f to hold a GoodInfoWrap. A null value throws on !!.
+        val goodInfo = p().f.value!!.goodInfo
         // The dialog gets this fragment, so its callbacks reach this fragment's view model.
         // Returning true reports the call as handled.
-        com.rainy.dialog.b.a(VipDialogConfigurer(goodInfo, this@VipFragment)).n(this)
+        com.rainy.dialog.bindDialog(VipDialogConfigurer(goodInfo, this@VipFragment)).show(this)
         return true
     }
 
@@ -64,7 +62,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun w(): Int? {
-        return 2131429051
+        return R.layout.item_good
     }
 
     override fun x(): TextView {

@@ -1,4 +1,4 @@
 package b0
 
 /** Posted on EventBus when the mine tab closes. */
-class a_2
+class MineClosedEvent

@@ -7,7 +7,7 @@ import androidx.arch.core.util.Function;
 /**
  * Holds what a native ad's exposure is sent to and what runs when it is clicked.
  */
-public final class AdCallbackHolder2 {
+public final class NativeAdCallbackHolder {
     public Function<SparseArray<Object>, Object> callback;
     public Runnable clickListener;
 
