@@ -135,7 +135,7 @@ class DrawBoardFragment : MYBaseFragment<FragmentDrawBoardBinding, DrawBoardView
         // rule.
         binding.recyclerViewGradientBg.adapter = object : CommonAdapter<DrawPhotoBg>(
             listItemCallback = ListHelper.getSimpleItemCallback(),
-            listItemOnClickListener = DrawPhotoBgFragmentClickListener(gradientBgs, this@DrawBoardFragment)
+            listItemOnClickListener = DrawPhotoBgItemClickListener(gradientBgs, this@DrawBoardFragment)
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_gradient_bg

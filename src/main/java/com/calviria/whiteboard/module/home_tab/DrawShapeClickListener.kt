@@ -46,7 +46,7 @@ class DrawShapeClickListener(
         popupDialog?.dismiss()
         // 展示广告, 之后执行回调
         MixedAdLauncher.showMixedAd(
-            activity, "shape_type_inter_ad", NoOpUnitLambdaTwo
+            activity, "shape_type_inter_ad", NoOpCallback
         )
     }
 }

@@ -12,7 +12,6 @@ import com.calviria.whiteboard.databinding.DialogPenBinding
 import com.calviria.whiteboard.databinding.DialogVipOpenBinding
 import com.calviria.whiteboard.module.mine.vip.VipFragment
 import com.calviria.whiteboard.module.tab.VipPayCallback
-import com.calviria.whiteboard.module.tab.VipPayCallbackCopy
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
@@ -59,7 +58,7 @@ class PenOrPayClickListener(
                 viewBinding.drawBoardView.paint
                     .setMaskFilter(BlurMaskFilter(5F, BlurMaskFilter.Blur.NORMAL))
 
-                activity.defaultDrawMode = 3
+                activity.penType = 3
                 binding.seekBar.setProgress(0)
                 activity.updatePenDialog(3, binding)
                 if (null != penDialog) {
@@ -88,7 +87,7 @@ class PenOrPayClickListener(
                     CommonSdk.payByOtherChannel(
                         bottomDialog.requireActivity(),
                         goodInfo.name!!, goodInfo.id,
-                        goodInfo.realPrice, null, null, VipPayCallbackCopy(
+                        goodInfo.realPrice, null, null, VipPayCallback(
                             bottomDialog, penDialog
                         )
                     )
