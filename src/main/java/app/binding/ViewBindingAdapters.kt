@@ -38,9 +38,8 @@ fun setDrawableBgColor(viewGroup: ViewGroup, bgColor: String?) {
 @BindingAdapter(value = ["bindQMUIDrawableStrokeColor"])
 fun setDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String?) {
     val background = viewGroup.background as QMUIRoundButtonDrawable
-    val valueOf = ColorStateList.valueOf(Color.parseColor(strokeColor))
     // Only the stroke colour changes, and the current width is kept.
-    background.setStrokeData(background.strokeWidth, valueOf)
+    background.setStrokeData(background.strokeWidth, ColorStateList.valueOf(Color.parseColor(strokeColor)))
 }
 
 @BindingAdapter(value = ["bindClickScale"])

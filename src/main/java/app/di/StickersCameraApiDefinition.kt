@@ -8,7 +8,4 @@ import org.koin.core.definition.Definition
  * Runs once per container because ApiModuleDefinition registers it with single.
  */
 val StickersCameraApiDefinition: Definition<MainApi> =
-    {
-        val retrofitServiceProvider = RetrofitServiceProvider()
-        retrofitServiceProvider.getStickersCameraApi()
-    }
+    { RetrofitServiceProvider().getStickersCameraApi() }

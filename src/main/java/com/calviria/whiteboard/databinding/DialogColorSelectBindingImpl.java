@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.R;
 
 /**
@@ -70,7 +71,7 @@ public class DialogColorSelectBindingImpl extends DialogColorSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.color == variableId) {
             setColor((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class DialogColorSelectBindingImpl extends DialogColorSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.R;
 
 /**
@@ -75,7 +76,7 @@ public class DialogShapeBindingImpl extends DialogShapeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 18 is accepted. Any other id returns false and the value is not stored.
-        if (18 == variableId) {
+        if (BR.onClickGotoComment == variableId) {
             setOnClickGotoComment((android.view.View.OnClickListener) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.R;
 
 /**
@@ -82,7 +83,7 @@ public class DialogVipOpenBindingImpl extends DialogVipOpenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogVipOpenBindingImpl extends DialogVipOpenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goodInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.R;
 
 /**
@@ -68,10 +69,10 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding  {
         boolean variableSet = true;
         // Id 21 selects the page and id 26 the view model. Any other id returns false and the
         // value is dropped.
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.whiteboard.module.darw.DrawFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.whiteboard.module.darw.DrawViewModel) variable);
         }
         else {

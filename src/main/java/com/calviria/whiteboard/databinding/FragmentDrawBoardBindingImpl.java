@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.R;
 
 /**
@@ -66,13 +67,13 @@ public class FragmentDrawBoardBindingImpl extends FragmentDrawBoardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onClickGotoComment == variableId) {
             setOnClickGotoComment((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.calviria.whiteboard.module.darw.DrawBoardFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.whiteboard.module.darw.DrawBoardViewModel) variable);
         }
         else {

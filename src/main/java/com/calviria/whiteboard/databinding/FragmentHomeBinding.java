@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calviria.whiteboard.R;
-import com.calviria.whiteboard.module.home.HomeActivity;
+import com.calviria.whiteboard.module.home.HomeFragment;
 import com.calviria.whiteboard.module.home.HomeViewModel;
 import com.youth.banner.Banner;
 
@@ -33,7 +33,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final TextView tvTrace;
 
   @Bindable
-  protected HomeActivity mPage;
+  protected HomeFragment mPage;
 
   @Bindable
   protected HomeViewModel mViewModel;
@@ -47,10 +47,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.tvTrace = tvTrace;
   }
 
-  public abstract void setPage(@Nullable HomeActivity page);
+  public abstract void setPage(@Nullable HomeFragment page);
 
   @Nullable
-  public HomeActivity getPage() {
+  public HomeFragment getPage() {
     return mPage;
   }
 

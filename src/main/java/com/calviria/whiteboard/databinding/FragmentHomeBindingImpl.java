@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.R;
 
 /**
@@ -67,10 +68,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
-            setPage((com.calviria.whiteboard.module.home.HomeActivity) variable);
+        if (BR.page == variableId) {
+            setPage((com.calviria.whiteboard.module.home.HomeFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.whiteboard.module.home.HomeViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     }
 
     @Override
-    public void setPage(@Nullable com.calviria.whiteboard.module.home.HomeActivity Page) {
+    public void setPage(@Nullable com.calviria.whiteboard.module.home.HomeFragment Page) {
         this.mPage = Page;
     }
     @Override

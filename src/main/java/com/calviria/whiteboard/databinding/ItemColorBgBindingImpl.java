@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdaptersKt;
 
 import visibility.ViewVisibilityKt;
+import com.calviria.whiteboard.BR;
 
 /**
  * Binds a DrawPaintColor to a swatch item. The outer frame's stroke follows select, the inner
@@ -77,7 +78,7 @@ public class ItemColorBgBindingImpl extends ItemColorBgBinding  {
         boolean variableSet = true;
         // 26 is the viewModel variable id. Any other id returns false and leaves this binding
         // unchanged.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calviria.whiteboard.data.bean.DrawPaintColor) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemColorBgBindingImpl extends ItemColorBgBinding  {
             // moves both observer registrations to the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

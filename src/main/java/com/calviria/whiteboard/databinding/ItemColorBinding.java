@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.R;
 import com.calviria.whiteboard.data.bean.DrawPaintColor;
 
 /**
@@ -30,7 +31,7 @@ public abstract class ItemColorBinding extends ViewDataBinding {
       root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes the same layout id, so all of them resolve to the
     // same binding class.
-    return ViewDataBinding.<ItemColorBinding>inflateInternal(inflater, 2131429048, root,
+    return ViewDataBinding.<ItemColorBinding>inflateInternal(inflater, R.layout.item_color, root,
         attachToRoot, component);
   }
 
@@ -44,7 +45,7 @@ public abstract class ItemColorBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemColorBinding>inflateInternal(inflater, 2131429048, null, false, component);
+    return ViewDataBinding.<ItemColorBinding>inflateInternal(inflater, R.layout.item_color, null, false, component);
   }
 
 
@@ -53,7 +54,7 @@ public abstract class ItemColorBinding extends ViewDataBinding {
   }
   @Deprecated
   public static ItemColorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemColorBinding)bind(component, view, 2131429048);
+    return (ItemColorBinding)bind(component, view, R.layout.item_color);
   }
 
   public ItemColorBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdaptersKt;
 
 import visibility.ViewVisibilityKt;
+import com.calviria.whiteboard.BR;
 
 /**
  * The root frame's stroke is the model color when selected and white otherwise. The inner frame is
@@ -68,7 +69,7 @@ public class ItemColorBindingImpl extends ItemColorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calviria.whiteboard.data.bean.DrawPaintColor) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemColorBindingImpl extends ItemColorBinding  {
             // both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.R;
 import com.calviria.whiteboard.data.bean.DialogBean;
 
 /**
@@ -30,7 +31,7 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
       root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id, so they all produce the same binding
     // class.
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131429050, root,
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, root,
         attachToRoot, component);
   }
 
@@ -44,7 +45,7 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131429050, null, false, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
 
@@ -53,7 +54,7 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   }
   @Deprecated
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDialogBinding)bind(component, view, 2131429050);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 
   public ItemDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {

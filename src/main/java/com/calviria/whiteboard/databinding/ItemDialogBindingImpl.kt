@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.setClickScale
 import app.binding.setDrawableBgColor
 import app.binding.setDrawableStrokeColor
+import com.calviria.whiteboard.BR
 import com.calviria.whiteboard.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
@@ -79,15 +80,15 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setOnItemClickListener(value as View.OnClickListener?)
-            26 -> setViewModel(value as DialogBean?)
+            BR.onItemClickListener -> setOnItemClickListener(value as View.OnClickListener?)
+            BR.viewModel -> setViewModel(value as DialogBean?)
             else -> variableSet = false
         }
         return variableSet
@@ -100,15 +101,15 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             // setVariable routes here.
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun executeBindings() {
         var viewModelTitle: String? = null
-        var androidColorStrViewModelSelectStatusGetBoolean0xFFC3000xF2: String? = null
-        var colorStr5: String? = null
-        var colorStr1: String? = null
+        var strokeColor: String? = null
+        var textColor: String? = null
+        var bgColor: String? = null
 
         var dirtyFlags = 0L
         synchronized(this) {
@@ -135,9 +136,9 @@ class ItemDialogBindingImpl : ItemDialogBinding {
                     (dirtyFlags or 0x10L) or 0x40L or 0x100L
                 }
             }
-            androidColorStrViewModelSelectStatusGetBoolean0xFFC3000xF2 = if (isSelect) "#FFC300" else "#F2F2F2"
-            colorStr5 = if (isSelect) "#FFC300" else "#666666"
-            colorStr1 = if (isSelect) "#1AFFC300" else "#F2F2F2"
+            strokeColor = if (isSelect) "#FFC300" else "#F2F2F2"
+            textColor = if (isSelect) "#FFC300" else "#666666"
+            bgColor = if (isSelect) "#1AFFC300" else "#F2F2F2"
         }
         // Runs only on a full rebind, not on each selection change.
         if ((dirtyFlags and 8L) != 0L) {
@@ -148,12 +149,12 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             mboundView0.setOnClickListener(mOnItemClickListener)
         }
         if ((dirtyFlags0 and dirtyFlags) != 0L) {
-            setDrawableBgColor(mboundView0, colorStr1)
-            setDrawableStrokeColor(mboundView0, androidColorStrViewModelSelectStatusGetBoolean0xFFC3000xF2)
+            setDrawableBgColor(mboundView0, bgColor)
+            setDrawableStrokeColor(mboundView0, strokeColor)
             // The three colour strings are always set together whenever this block runs. The guard
             // keeps Color.parseColor from ever receiving null.
-            if (colorStr5 != null) {
-                mboundView1.setTextColor(Color.parseColor(colorStr5))
+            if (textColor != null) {
+                mboundView1.setTextColor(Color.parseColor(textColor))
             }
         }
         if ((dirtyFlags and 0xcL) != 0L) {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -30,7 +31,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
       root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id, so they all produce the same binding
     // class.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131429051, root,
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root,
         attachToRoot, component);
   }
 
@@ -44,7 +45,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131429051, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
   }
 
 
@@ -53,7 +54,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   }
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGoodBinding)bind(component, view, 2131429051);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 
   public ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.whiteboard.BR
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -82,7 +83,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(value as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -95,7 +96,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -153,7 +154,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(mboundView3, stringValueOfViewModelGoodInfoOriginalPrice)
             // With no goodInfo the formatted price is cleared, like the name.
             mboundView4.text = goodInfo?.run {
-                "" + AhzyVipViewModel.Companion.formatPrice(
+                "" + AhzyVipViewModel.formatPrice(
                     this,
                     false
                 )

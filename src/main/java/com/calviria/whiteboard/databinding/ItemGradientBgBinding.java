@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.R;
 import com.calviria.whiteboard.data.bean.DrawPhotoBg;
 
 /**
@@ -30,7 +31,7 @@ public abstract class ItemGradientBgBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id, so they all produce the same binding
     // class.
-    return ViewDataBinding.<ItemGradientBgBinding>inflateInternal(inflater, 2131429052, root,
+    return ViewDataBinding.<ItemGradientBgBinding>inflateInternal(inflater, R.layout.item_gradient_bg, root,
         attachToRoot, component);
   }
 
@@ -45,7 +46,7 @@ public abstract class ItemGradientBgBinding extends ViewDataBinding {
   @NonNull
   public static ItemGradientBgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGradientBgBinding>inflateInternal(inflater, 2131429052, null, false, component);
+    return ViewDataBinding.<ItemGradientBgBinding>inflateInternal(inflater, R.layout.item_gradient_bg, null, false, component);
   }
 
 
@@ -54,7 +55,7 @@ public abstract class ItemGradientBgBinding extends ViewDataBinding {
   }
   @Deprecated
   public static ItemGradientBgBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGradientBgBinding)bind(component, view, 2131429052);
+    return (ItemGradientBgBinding)bind(component, view, R.layout.item_gradient_bg);
   }
 
   public ItemGradientBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.binding.ViewBindingAdaptersKt;
 
 import visibility.ViewVisibilityKt;
+import com.calviria.whiteboard.BR;
 
 /**
  * The frame's stroke follows select, the first image shows the model's drawable resource, and the
@@ -71,7 +72,7 @@ public class ItemGradientBgBindingImpl extends ItemGradientBgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calviria.whiteboard.data.bean.DrawPhotoBg) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemGradientBgBindingImpl extends ItemGradientBgBinding  {
             // re-registers slot 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

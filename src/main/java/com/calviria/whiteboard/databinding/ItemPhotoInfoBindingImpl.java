@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.R;
 import com.calviria.whiteboard.BR;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -121,7 +122,7 @@ public class ItemPhotoInfoBindingImpl extends ItemPhotoInfoBinding {
 
             // Both drawables are looked up again on every rebind and passed as loadImage's third
             // and fourth arguments.
-            ImageBindingAdapters.loadImage(this.mboundView1, viewModelUrl, AppCompatResources.getDrawable(mboundView1.getContext(), 2131165728), AppCompatResources.getDrawable(mboundView1.getContext(), 2131165732));
+            ImageBindingAdapters.loadImage(this.mboundView1, viewModelUrl, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_image_default), AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_image_fail));
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.calviria.whiteboard.BR
 import com.calviria.whiteboard.data.bean.FaceClassifyBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -67,7 +68,7 @@ class ItemPhotoManuBindingImpl : ItemPhotoManuBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(value as FaceClassifyBean?)
         } else {
             variableSet = false
@@ -80,7 +81,7 @@ class ItemPhotoManuBindingImpl : ItemPhotoManuBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.data.bean.StickersTypeBean;
 
 import app.binding.ImageBindingAdaptersKt;
@@ -68,7 +69,7 @@ public class ItemStickerAlbumLayoutBindingImpl extends ItemStickerAlbumLayoutBin
         boolean variableSet = true;
         // 26 must stay equal to the id given to notifyPropertyChanged in setViewModel. Any other
         // id is refused by returning false.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StickersTypeBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemStickerAlbumLayoutBindingImpl extends ItemStickerAlbumLayoutBin
             // Flag 0 marks a new view model. The rebind is only requested here, not run.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

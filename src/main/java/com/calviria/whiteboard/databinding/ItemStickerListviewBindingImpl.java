@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.data.bean.StickerBean;
 
 import app.binding.ImageBindingAdaptersKt;
@@ -69,7 +70,7 @@ public class ItemStickerListviewBindingImpl extends ItemStickerListviewBinding {
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setViewModel. Other ids return
         // false.
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StickerBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemStickerListviewBindingImpl extends ItemStickerListviewBinding {
             // Flag 0 marks a new view model. The rebind is requested, not run here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.whiteboard.BR;
 import com.calviria.whiteboard.R;
 
 public class LayoutHeadBarBindingImpl extends LayoutHeadBarBinding {
@@ -72,7 +73,7 @@ public class LayoutHeadBarBindingImpl extends LayoutHeadBarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the only id accepted. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.onClickDelete == variableId) {
             setOnClickDelete((android.view.View.OnClickListener) variable);
         }
         else {

@@ -20,12 +20,11 @@ class PermissionRequestAction(
         val delegate = PermissionDelegates.delegate
         // Open the settings screen as soon as one permission can no longer be requested
         if (permissionList.any { delegate.isPermanentlyDenied(activity, it) }) {
-            val currentActivity = fragment.requireActivity()
             // An empty list never reaches here, because any() returns false. The result comes back
             // under request code 1025.
             ActivityLauncher.startActivityForResult(
-                currentActivity, PermissionIntents.getSettingsIntent(
-                    currentActivity, permissionList
+                activity, PermissionIntents.getSettingsIntent(
+                    activity, permissionList
                 ), 1025
             )
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.greenrobot.eventbus.EventBus
+import com.calviria.whiteboard.R
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -16,7 +17,7 @@ import com.calviria.whiteboard.module.base.MYBaseListFragment
 import com.calviria.whiteboard.util.PermissionDialogConfigurator
 import com.calviria.whiteboard.util.showMixedAd
 import com.rainy.dialog.bindDialog
-import event.InitDesSnsIfNeed
+import event.WorksClosedEvent
 import message.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.StateView
@@ -56,7 +57,7 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
     override fun getStateViewConfig(): StateView.Config =
         super.getStateViewConfig().apply {
             // 状态视图布局
-            emptyLayoutId = 2131429027
+            emptyLayoutId = R.layout.empty_list_layout
         }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -80,7 +81,7 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
     override fun onDestroyView() {
         super.onDestroyView()
         // Posted after super on every view teardown, not only when the fragment is finished.
-        EventBus.getDefault().post(InitDesSnsIfNeed())
+        EventBus.getDefault().post(WorksClosedEvent())
     }
 
     //删除按钮点击

@@ -14,12 +14,11 @@ class ProductViewModel(app: Application) : MYBaseListViewModel<ProductCopyRecord
     private val recordDao: ProductRecordDao
 
     init {
-        val applicationContext = app.applicationContext
         // Reuses the shared database when one exists. Otherwise it builds "record.db" and stores
         // it, so later view models share the same instance.
         recordDao = (
                 MyDatabase.instance ?: Room.databaseBuilder(
-                    applicationContext,
+                    app.applicationContext,
                     MyDatabase::class.java,
                     "record.db"
                 ).build().also { MyDatabase.instance = it }
