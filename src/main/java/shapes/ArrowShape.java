@@ -1,7 +1,6 @@
 package shapes;
 
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Path;
 
 /**
@@ -21,7 +20,6 @@ public final class ArrowShape extends shapes.Shape {
 
         float width = 10;
         float length = 30;
-        Paint paint = this.paint;
         // 线的向量
         float dx = endX - startX;
         float dy = endY - startY;

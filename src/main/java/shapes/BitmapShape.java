@@ -38,14 +38,14 @@ public final class BitmapShape extends Shape {
     @Override
     public void draw(Canvas canvas) {
         if (bitmap != null) {
-            float xx = x;
-            float yy = y;
+            float left = x;
+            float top = y;
             if (centered) {
-                xx = x - bitmap.getWidth() / 2;
-                yy = y - bitmap.getHeight() / 2;
+                left = x - bitmap.getWidth() / 2;
+                top = y - bitmap.getHeight() / 2;
             }
             // A null paint draws the bitmap with default settings.
-            canvas.drawBitmap(bitmap, xx, yy, null);
+            canvas.drawBitmap(bitmap, left, top, null);
         }
     }
 }

@@ -21,7 +21,7 @@ public abstract class Shape {
         String.format("actionMove: %f, %f", x, y);
     }
     public static void logActionUp(float x, float y) {
-        String format = String.format("actionUp: %f, %f", x, y);
+        String.format("actionUp: %f, %f", x, y);
     }
 
     public abstract void draw(Canvas canvas);

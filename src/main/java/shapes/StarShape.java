@@ -1,7 +1,6 @@
 package shapes;
 
 import android.graphics.Canvas;
-import android.graphics.PointF;
 
 /**
  * StarShape
@@ -31,34 +30,31 @@ public final class StarShape extends shapes.Shape {
     }
 
     public final void drawStar(Canvas c) {
-        // A, B
-        PointF a = new PointF(startX, startY), b = new PointF(endX, endY);
-        // dis
-        float dx = b.x - a.x;
-        float dy = b.y - a.y;
+        float dx = endX - startX;
+        float dy = endY - startY;
         float dis = (float) Math.sqrt(dy * dy + dx * dx);
         int x = (int) startX, y = (int) startY;
         // Each edge is half the drag distance, cut to int, so a 100 px drag gives five 50 px
         // edges. Only the length counts, not the direction.
-        int width = (int) (dis / 2);
+        int edgeLength = (int) (dis / 2);
         // Restored at the end so later drawing on this canvas is not translated or rotated.
         c.save();
         c.translate(x, y);
-        c.drawLine(0, 0, width, 0, paint);
-        c.translate(width, 0);
+        c.drawLine(0, 0, edgeLength, 0, paint);
+        c.translate(edgeLength, 0);
         // 360 / 5 is integer 72, and times 2f gives a 144 degree turn. Five such turns close a
         // five-pointed star.
         c.rotate(360 / 5 * 2f);
-        c.drawLine(0, 0, width, 0, paint);
-        c.translate(width, 0);
+        c.drawLine(0, 0, edgeLength, 0, paint);
+        c.translate(edgeLength, 0);
         c.rotate(360 / 5 * 2f);
-        c.drawLine(0, 0, width, 0, paint);
-        c.translate(width, 0);
+        c.drawLine(0, 0, edgeLength, 0, paint);
+        c.translate(edgeLength, 0);
         c.rotate(360 / 5 * 2f);
-        c.drawLine(0, 0, width, 0, paint);
-        c.translate(width, 0);
+        c.drawLine(0, 0, edgeLength, 0, paint);
+        c.translate(edgeLength, 0);
         c.rotate(360 / 5 * 2f);
-        c.drawLine(0, 0, width, 0, paint);
+        c.drawLine(0, 0, edgeLength, 0, paint);
         c.restore();
     }
 }

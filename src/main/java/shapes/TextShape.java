@@ -11,9 +11,9 @@ public final class TextShape extends Shape {
     public float x, y;
     public String text;
     /**
-     * Text is drawn with paint2, not the inherited paint.
+     * Text is drawn with textPaint, not the inherited paint.
      */
-    public Paint paint2;
+    public Paint textPaint;
 
     @Override
     public void onActionDown(Canvas c, float x, float y) {
@@ -27,7 +27,7 @@ public final class TextShape extends Shape {
         super.onActionMove(c, x, y);
         // Null or empty text draws nothing, but the position still follows the touch.
         if (!TextUtils.isEmpty(text)) {
-            c.drawText(text, x, y, paint2);
+            c.drawText(text, x, y, textPaint);
         }
         this.x = x;
         this.y = y;
@@ -36,7 +36,7 @@ public final class TextShape extends Shape {
     @Override
     public void draw(Canvas canvas) {
         if (!TextUtils.isEmpty(text)) {
-            canvas.drawText(text, x, y, paint2);
+            canvas.drawText(text, x, y, textPaint);
         }
     }
 }

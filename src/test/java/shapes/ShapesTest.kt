@@ -47,7 +47,7 @@ class ShapesTest : AppTest() {
             shape.paint = paint()
             assertTrue(shape.javaClass.simpleName, painted(replay(shape, 40f, 40f, 160f, 120f)) > 0)
         }
-        val text = TextShape().apply { text = "Hi"; paint2 = paint().apply { style = Paint.Style.FILL; textSize = 40f } }
+        val text = TextShape().apply { text = "Hi"; textPaint = paint().apply { style = Paint.Style.FILL; textSize = 40f } }
         assertTrue(painted(replay(text, 40f, 40f, 60f, 100f)) > 0)
         val picture = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         val stamp = BitmapShape().apply { bitmap = picture }
@@ -82,7 +82,7 @@ class ShapesTest : AppTest() {
 
     @Test
     fun emptyTextAndMissingBitmapDrawNothing() {
-        assertEquals(0, painted(replay(TextShape().apply { paint2 = paint() }, 40f, 40f, 60f, 100f)))
+        assertEquals(0, painted(replay(TextShape().apply { textPaint = paint() }, 40f, 40f, 60f, 100f)))
         assertEquals(0, painted(replay(BitmapShape(), 40f, 40f, 60f, 100f)))
     }
 }

@@ -11,33 +11,34 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
  */
 class DialogClickListener(
     private val action: Int,
-    private val any: Any?,
-    private val bin: Any?,
-    private val dialog: Any?
+    private val adapterOrDialog: Any?,
+    private val holderOrCallback: Any?,
+    private val itemOrActivity: Any?
 ) : View.OnClickListener {
     /**
-     * For action 0, `bin` must be a BaseViewHolder, and the row root and the clicked view are both
-     * passed. Otherwise `any` is the dialog, `bin` an optional callback and `dialog` the activity.
+     * For action 0, `holderOrCallback` must be a BaseViewHolder, and the row root and the clicked
+     * view are both passed. Otherwise `adapterOrDialog` is the dialog, `holderOrCallback` an
+     * optional callback and `itemOrActivity` the activity.
      */
     override fun onClick(v: View) {
         when (action) {
             0 -> {
-                val baseAdapter = any as BaseAdapter<*, *>
-                val baseViewHolder = bin as BaseViewHolder
+                val baseAdapter = adapterOrDialog as BaseAdapter<*, *>
+                val baseViewHolder = holderOrCallback as BaseViewHolder
                 val listener = baseAdapter.getOnItemClickListener()
                 if (listener != null) {
-                    listener.onItemClick(baseViewHolder.binding.root,v, dialog, baseViewHolder.adapterPosition)
+                    listener.onItemClick(baseViewHolder.binding.root,v, itemOrActivity, baseViewHolder.adapterPosition)
                 }
             }
 
             else -> {
-                val dialog = any as Dialog?
-                val function = bin as (() -> Unit)?
-                val fragment = this.dialog as FragmentActivity
+                val dialog = adapterOrDialog as Dialog?
+                val onDismissed = holderOrCallback as (() -> Unit)?
+                val activity = itemOrActivity as FragmentActivity
                 dialog?.dismiss()
                 // 没有回调时关闭页面
-                if (function != null) function()
-                else fragment.finish()
+                if (onDismissed != null) onDismissed()
+                else activity.finish()
             }
         }
     }

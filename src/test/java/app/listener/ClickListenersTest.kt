@@ -104,7 +104,7 @@ class ClickListenersTest : AppTest() {
         view.strokeCap = Paint.Cap.BUTT
         view.strokeJoin = Paint.Join.MITER
         view.paint = view.createPaint(view.paintColor).apply { maskFilter = BlurMaskFilter(5f, BlurMaskFilter.Blur.NORMAL) }
-        board.defaultDrawMode = 3
+        board.penType = 3
         val pen = DialogPenBinding.inflate(board.layoutInflater)
         pen.seekBar.progress = 30
         val penDialog = Dialog(board).apply { setContentView(pen.root); show() }
@@ -115,7 +115,7 @@ class ClickListenersTest : AppTest() {
         assertEquals(Paint.Join.ROUND, view.strokeJoin)
         assertNull(view.paint.maskFilter)
         assertEquals(0, pen.seekBar.progress)
-        assertEquals(1, board.defaultDrawMode)
+        assertEquals(1, board.penType)
         assertFalse(penDialog.isShowing)
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import com.calviria.whiteboard.databinding.FragmentTabOneHomeBinding
-import com.calviria.whiteboard.module.home.HomeActivity
+import com.calviria.whiteboard.module.home.HomeFragment
 import com.calviria.whiteboard.module.mine.MineFragment
 import com.calviria.whiteboard.module.product.MyProductFragment
 import com.calviria.whiteboard.module.tab.HomeTabOneActivity
@@ -42,9 +42,9 @@ class StartAppTest : AppTest() {
         val activity = Robolectric.buildActivity(HomeTabOneActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val tabHost = (activity.viewBinding as FragmentTabOneHomeBinding).tabhost
-        assertEquals(listOf(HomeActivity::class.java, MyProductFragment::class.java, MineFragment::class.java),
+        assertEquals(listOf(HomeFragment::class.java, MyProductFragment::class.java, MineFragment::class.java),
             tabHost.mTabs.map { it.clss })
-        assertTrue(tabHost.mTabs[0].fragment is HomeActivity)
+        assertTrue(tabHost.mTabs[0].fragment is HomeFragment)
         screenshot(activity, "start")
         // The offer of a VIP plan comes up over the start (the user here is not VIP); close it.
         val offer = (1..100).firstNotNullOfOrNull {

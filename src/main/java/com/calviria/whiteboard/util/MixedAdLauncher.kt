@@ -21,13 +21,13 @@ import kotlinx.coroutines.launch
 object MixedAdLauncher {
 
     @JvmStatic
-    fun showMixedAd(activity: FragmentActivity, actionSwitcher: String, function: (() -> Unit)?) {
-        val successAction = SuccessAction(function)
+    fun showMixedAd(activity: FragmentActivity, adPosition: String, callback: (() -> Unit)?) {
+        val successAction = SuccessAction(callback)
 
         // Shared boxes are created before any callback so loaders, observer and coroutine all read
         // the same slots.
         val count = Ref.IntRef()
-        if (a_2.a(actionSwitcher)) {
+        if (a_2.a(adPosition)) {
             val observer = com.welsalia.common.topon.b(
                 false,
                 null,
@@ -35,7 +35,7 @@ object MixedAdLauncher {
                 null,
                 activity,
                 count,
-                actionSwitcher,
+                adPosition,
                 null
             )
             val width = activity.resources.displayMetrics.widthPixels
@@ -45,25 +45,24 @@ object MixedAdLauncher {
             // getRealSize includes system bars, so the requested height covers the whole screen.
             wm.defaultDisplay.getRealSize(outPoint)
             val height = outPoint.y
-            val slotId = "103600628"
             val csjSplashAdSlot: AdSlot = (AdSlot.Builder()
-                .setCodeId(slotId)
+                .setCodeId("103600628")
                 .setImageAcceptedSize(width, height)
                 .build())
             val csjSplashAdNative = TTAdSdk.getAdManager().createAdNative(activity)
             val csjSplashAd = Ref.ObjectRef<CSJSplashAd>()
-            val ave = Ref.ObjectRef<Float>()
+            val splashPrice = Ref.ObjectRef<Float>()
             // Splash and full-screen video loads start together; their results land in the Ref
             // boxes later.
             csjSplashAdNative.loadSplashAd(csjSplashAdSlot,
                 com.welsalia.topon.module.interstitial.b(
                     csjSplashAd,
-                    ave
+                    splashPrice
                 ), 5000)
 
-            val mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
+            val videoAdNative = TTAdSdk.getAdManager().createAdNative(activity)
             val fullScreenVideoAd = Ref.ObjectRef<TTFullScreenVideoAd>()
-            val arc = Ref.ObjectRef<Float>()
+            val videoPrice = Ref.ObjectRef<Float>()
             // The observer holds the same video box, so it sees whatever ad loads later.
             activity.lifecycle.addObserver(`InterstitialAdHelper2$showMixedSplash$2`(fullScreenVideoAd))
 
@@ -72,16 +71,16 @@ object MixedAdLauncher {
                 .setCodeId("103600437") //广告位id
                 .build()
 
-            mTTAdNative.loadFullScreenVideoAd(adSlot, com.welsalia.topon.module.interstitial.c(
-                arc,
+            videoAdNative.loadFullScreenVideoAd(adSlot, com.welsalia.topon.module.interstitial.c(
+                videoPrice,
                 fullScreenVideoAd,
                 observer
             ))
             // Started after both loads are requested, so it reads the boxes as the callbacks fill
             // them.
             activity.lifecycleScope.launch(block = (com.welsalia.topon.module.interstitial.d(
-                ave,
-                arc,
+                splashPrice,
+                videoPrice,
                 observer,
                 activity,
                 fullScreenVideoAd,
@@ -94,9 +93,9 @@ object MixedAdLauncher {
         }
     }
 
-    private class SuccessAction(private val successAction: (() -> Unit)?) : () -> Unit {
+    private class SuccessAction(private val callback: (() -> Unit)?) : () -> Unit {
         override fun invoke() {
-            successAction?.invoke()
+            callback?.invoke()
         }
     }
 }

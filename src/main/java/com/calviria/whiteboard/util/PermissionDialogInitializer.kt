@@ -25,8 +25,8 @@ class PermissionDialogInitializer(
         dialogBinding.tvCancel.setOnClickListener(
             DialogDismissListener(dialog, 1)
         )
-        // desc and failMsg are not shown here. They go with both callbacks to GotoCommentListener.
-        dialogBinding.onClickGotoComment = GotoCommentListener(
+        // desc and failMsg are not shown here. They go with both callbacks to PermissionConfirmListener.
+        dialogBinding.onClickGotoComment = PermissionConfirmListener(
             dialog, fragment, permissionList, desc, failMsg, failMsgCallBack, successCallBack
         )
     }

@@ -32,9 +32,9 @@ class HeadBar @JvmOverloads constructor(
             val a = context.obtainStyledAttributes(attrs, R.styleable.HeadBar)
             title = a.getString(R.styleable.HeadBar_head_title) ?: ""
             // -1 means no icon was given, and the matching setter below is then skipped.
-            backIconRes = a.getResourceId(2, -1)
-            rightIconRes = a.getResourceId(3, -1)
-            a.getInt(0, DEFAULT_STYLE_FLAG)
+            backIconRes = a.getResourceId(R.styleable.HeadBar_left_icon, -1)
+            rightIconRes = a.getResourceId(R.styleable.HeadBar_right_icon, -1)
+            a.getInt(R.styleable.HeadBar_head_style, DEFAULT_STYLE_FLAG)
             a.recycle()
         }
 
@@ -58,10 +58,10 @@ class HeadBar @JvmOverloads constructor(
     /**
      * Also makes the right container and icon visible, undoing the hiding done in init.
      */
-    fun setRightIcon(backIconSetting: ((ImageView) -> Unit)) {
+    fun setRightIcon(rightIconSetting: ((ImageView) -> Unit)) {
         binding.flRight.visibility = View.VISIBLE
         binding.ivRight.visibility = View.VISIBLE
-        backIconSetting(binding.ivRight)
+        rightIconSetting(binding.ivRight)
     }
 
     fun setTitle(titleSetting: ((TextView) -> Unit)) {

@@ -5,12 +5,11 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-class HeaderParamsInterceptor(private val mNetParas: Map<String, Any>):okhttp3.Interceptor {
+class HeaderParamsInterceptor(private val headers: Map<String, Any>):okhttp3.Interceptor {
     override fun intercept(chain: okhttp3.Interceptor.Chain): Response {
         val original = chain.request()
         val request = processToHeader(original)
-        val response = chain.proceed(request)
-        return response
+        return chain.proceed(request)
     }
 
     /**
@@ -19,8 +18,8 @@ class HeaderParamsInterceptor(private val mNetParas: Map<String, Any>):okhttp3.I
     private fun processToHeader(original: Request): Request {
         val requestBuilder = original.newBuilder()
         try {
-            for (key in mNetParas.keys) {
-                requestBuilder.addHeader(key, mNetParas[key].toString())
+            for (key in headers.keys) {
+                requestBuilder.addHeader(key, headers[key].toString())
             }
             return buildRequest(requestBuilder)
         } catch (e: Exception) {

@@ -15,17 +15,17 @@ import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
 class ClearBoardActionHandler(private val owner: Any) : QMUIQuickAction.OnClickListener, ActivityResultCallback<ActivityResult> {
 
     override fun onClick(quickAction: QMUIQuickAction, action: QMUIQuickAction.Action, position: Int) {
-        val fragment = owner as HomeTabActivity
+        val activity = owner as HomeTabActivity
         quickAction.dismiss()
 
         // CLEAR wipes every pixel to transparent, whatever was drawn.
-        fragment.binding.drawBoardView.boardCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
+        activity.binding.drawBoardView.boardCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
         // Both stacks are emptied so undo and redo cannot bring back strokes from before the
         // clear.
-        fragment.binding.drawBoardView.historySteps.clear()
-        fragment.binding.drawBoardView.drawnSteps.clear()
+        activity.binding.drawBoardView.historySteps.clear()
+        activity.binding.drawBoardView.drawnSteps.clear()
         // 提交变更, 要不无法重绘
-        fragment.binding.drawBoardView.invalidate()
+        activity.binding.drawBoardView.invalidate()
 
     }
 

@@ -6,12 +6,7 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.FrameLayout
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.ViewCompat
-import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.calviria.whiteboard.R
 import com.calviria.whiteboard.data.bean.DrawPaintShape
@@ -22,36 +17,34 @@ import com.calviria.whiteboard.module.mine.vip.VipFragment
 import com.calviria.whiteboard.util.InputDialogHelper
 import com.calviria.whiteboard.util.MixedAdLauncher
 import com.calviria.whiteboard.util.PaintColorRepository
-import com.qmuiteam.qmui.R as QMUIR
 import com.qmuiteam.qmui.skin.QMUISkinManager
+import com.rainy.dialog.bindDialog
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import event.BoardClosedEvent
-import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtil
 import util.ImmersiveBarUtil
 
-/**
- * Kotlin evaluates this initializer once at construction, so the value copies the starting
- * penDrawMode_prev and does not follow later changes to it.
- */
 class HomeTabActivity :
     MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 
-    @JvmField var savedCount = 0
-    @JvmField var undoCount = 0
-    var redoCount = 0
+    @JvmField var penWidthProgress = 0
+    @JvmField var shapeWidthProgress = 0
 
     /**
      * 画笔绘画模式
      */
     var penDrawMode = 1
-    @JvmField var defaultDrawMode = penDrawMode
+    /**
+     * Kotlin evaluates this initializer once at construction, so the value copies the starting
+     * penDrawMode and does not follow later changes to it.
+     */
+    @JvmField var penType = penDrawMode
 
     /**
      * 画笔颜色
@@ -95,8 +88,7 @@ class HomeTabActivity :
         ImmersiveBarUtil.applyImmersive(this)
         mBinding.page = this
         mBinding.lifecycleOwner = this
-        val bitmap = getViewModel().createBlankBitmap()
-        mBinding.drawBoardView.setImageBitmap(bitmap)
+        mBinding.drawBoardView.setImageBitmap(getViewModel().createBlankBitmap())
         mBinding.drawBoardView.setOnDrawListener(PermissionResultHandler(this))
         //处理贴纸
         val sticker = intent.getStringExtra(EXTRA_STICKER_URL)
@@ -114,8 +106,7 @@ class HomeTabActivity :
         if (stickerBitmap != null) {
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so the
             // extra must be a "#RRGGBB" or "#AARRGGBB" colour.
-            val bitmap = getViewModel().createBlankBitmap(color = Color.parseColor(stickerBitmap))
-            mBinding.drawBoardView.setImageBitmap(bitmap)
+            mBinding.drawBoardView.setImageBitmap(getViewModel().createBlankBitmap(color = Color.parseColor(stickerBitmap)))
         }
         if (stickerItem != 0) {
             mBinding.drawBoardView.setImageResource(stickerItem)
@@ -132,7 +123,7 @@ class HomeTabActivity :
      */
     fun delete(it: View) {
         val drawBoardView = mBinding.drawBoardView
-        drawBoardView.boardCanvas.drawColor(0, PorterDuff.Mode.CLEAR)
+        drawBoardView.boardCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
         drawBoardView.drawnSteps.clear()
         drawBoardView.historySteps.clear()
         drawBoardView.invalidate()
@@ -155,7 +146,7 @@ class HomeTabActivity :
                 penColors.forEach {
                     it.select.set(it.color == penColor)
                 }
-                com.rainy.dialog.b.a(ColorPickerDialogSetup(this, penColors)).o(this)
+                bindDialog(PenDialogConfigurer(this, penColors)).show(this)
             }
             R.id.iv_menu_shape -> {
                 //切换到形状
@@ -163,7 +154,7 @@ class HomeTabActivity :
                 //切换到形状颜色
                 mBinding.drawBoardView.paintColor = Color.parseColor(shapeColor)
                 // The second value of each entry is a drawMode code: 4, 5, 11, 13, 14 or 15.
-                val paintColors = listOf(
+                val shapes = listOf(
                     DrawPaintShape(
                         R.drawable.newdraw,
                         4
@@ -190,9 +181,9 @@ class HomeTabActivity :
                     ),
                 )
                 //设置默认画笔模式
-                paintColors.forEach {
+                shapes.forEach {
                     // If no entry matches, nothing is selected and drawMode keeps the
-                    // shapeDrawMode_prev value set above.
+                    // shapeDrawMode value set above.
                     if (shapeDrawMode == it.drawModel) {
                         mBinding.drawBoardView.drawMode = it.drawModel
                         it.select.set(true)
@@ -202,12 +193,12 @@ class HomeTabActivity :
                 }
 
                 //设置默认画笔颜色
-                val paintColorShapes = PaintColorRepository.getColors()
-                paintColorShapes.forEach {
+                val shapeColors = PaintColorRepository.getColors()
+                shapeColors.forEach {
                     it.select.set(it.color.equals(shapeColor))
                 }
 
-                com.rainy.dialog.b.a(ShapeDialogConfigurer(this, paintColors, paintColorShapes)).o(this)
+                bindDialog(ShapeDialogConfigurer(this, shapes, shapeColors)).show(this)
             }
         }
     }
@@ -224,7 +215,7 @@ class HomeTabActivity :
                 // step is redrawn. historySteps is left intact so redo can restore the removed
                 // step.
                 if (!drawBoardView.drawnSteps.isEmpty()) {
-                    drawBoardView.boardCanvas.drawColor(0, PorterDuff.Mode.CLEAR)
+                    drawBoardView.boardCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
                     drawBoardView.drawnSteps.removeLast()
                     for (step in drawBoardView.drawnSteps) {
                         step.draw(drawBoardView.boardCanvas)
@@ -232,7 +223,6 @@ class HomeTabActivity :
                     drawBoardView.invalidate()
                     // Only undo sets this flag; redo leaves it as it is.
                     drawBoardView.undone = true
-                    drawBoardView.drawnSteps.isEmpty()
                 }
 
             }
@@ -247,11 +237,8 @@ class HomeTabActivity :
                     val drawnSize = drawBoardView.drawnSteps.size
                     // When every history step is already drawn, redo does nothing.
                     if (drawnSize < historySize) {
-                        drawBoardView.boardCanvas.drawColor(0, PorterDuff.Mode.CLEAR)
-                        drawBoardView.drawnSteps.add(
-                            if (drawnSize == 0) drawBoardView.historySteps[0]
-                            else drawBoardView.historySteps[drawnSize]
-                        )
+                        drawBoardView.boardCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
+                        drawBoardView.drawnSteps.add(drawBoardView.historySteps[drawnSize])
                         for (step in drawBoardView.drawnSteps) {
                             step.draw(drawBoardView.boardCanvas)
                         }
@@ -334,9 +321,9 @@ class HomeTabActivity :
         return homeTabViewModel
     }
 
-    fun updatePenDialog(penMode: Int, binding: DialogPenBinding) = updatePenDialog(this, penMode, binding)
+    fun updatePenDialog(penType: Int, binding: DialogPenBinding) = updatePenDialog(this, penType, binding)
 
-    fun updateStyleDialog(menu: Int, binding: DialogPenBinding) = updateStyleDialog(this, menu, binding)
+    fun updateStyleDialog(drawMode: Int, binding: DialogPenBinding) = updateStyleDialog(this, drawMode, binding)
 
     /** Saves the bitmap under the name typed in the name dialog. */
     class SaveBitmapNameCallback(private val activity: HomeTabActivity, private val bitmap: Bitmap) : (String) -> Unit {
@@ -356,8 +343,8 @@ class HomeTabActivity :
         private const val KEY_FIRST_SAVE = "isFirstSave"
 
         @JvmStatic
-        fun updatePenDialog(activity: HomeTabActivity, penMode: Int, binding: DialogPenBinding) {
-            when (penMode) {
+        fun updatePenDialog(activity: HomeTabActivity, penType: Int, binding: DialogPenBinding) {
+            when (penType) {
                 1 -> {
                     setLayoutColor(binding.flPen1, "#333333")
                     setLayoutColor(binding.flPen2, "#FFFFFF")
@@ -377,8 +364,8 @@ class HomeTabActivity :
         }
 
         @JvmStatic
-        fun updateStyleDialog(activity: HomeTabActivity, menu: Int, binding: DialogPenBinding) {
-            when (menu) {
+        fun updateStyleDialog(activity: HomeTabActivity, drawMode: Int, binding: DialogPenBinding) {
+            when (drawMode) {
                 1 -> {
                     setLayoutColor(binding.flStyle1, "#333333")
                     setLayoutColor(binding.flStyle2, "#FFFFFF")
@@ -419,7 +406,7 @@ class HomeTabActivity :
                 3 -> activity.backgroundColor
                 else -> "#FF000000"
             }
-            com.rainy.dialog.b.a(PenDialogInit(whichColor, activity, mode)).o(activity)
+            bindDialog(ColorSelectDialogSetup(whichColor, activity, mode)).show(activity)
         }
 
         fun start(any: Any, url: String?, bitmap: String?, stickerRes: Int?) {

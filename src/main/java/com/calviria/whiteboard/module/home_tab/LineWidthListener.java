@@ -1,6 +1,5 @@
 package com.calviria.whiteboard.module.home_tab;
 
-import com.calviria.whiteboard.databinding.FragmentTabHomeBinding;
 import com.calviria.whiteboard.widget.stroke.StrokeWidthListener;
 
 /**
@@ -15,19 +14,18 @@ public final class LineWidthListener implements StrokeWidthListener {
     }
 
     @Override
-    public final void onStrokeWidthChanged(int i) {
-        HomeTabActivity homeTabActivity = this.activity;
-        // The raw value is stored in savedCount before any offset is added.
-        homeTabActivity.savedCount = i;
-        int defaultDrawMode = homeTabActivity.defaultDrawMode;
+    public final void onStrokeWidthChanged(int width) {
+        // The raw value is stored in penWidthProgress before any offset is added.
+        activity.penWidthProgress = width;
+        int penType = activity.penType;
         // Mode 1 adds 4, mode 2 adds 10, and any other mode adds 20. For example, 6 in mode 2
         // gives 16.0f.
-        if (defaultDrawMode == 1) {
-            ((FragmentTabHomeBinding) this.activity.getBinding()).drawBoardView.setLineStrokeWidth(i + 4.0f);
-        } else if (defaultDrawMode != 2) {
-            ((FragmentTabHomeBinding) this.activity.getBinding()).drawBoardView.setLineStrokeWidth(i + 20.0f);
+        if (penType == 1) {
+            activity.getBinding().drawBoardView.setLineStrokeWidth(width + 4.0f);
+        } else if (penType != 2) {
+            activity.getBinding().drawBoardView.setLineStrokeWidth(width + 20.0f);
         } else {
-            ((FragmentTabHomeBinding) this.activity.getBinding()).drawBoardView.setLineStrokeWidth(i + 10.0f);
+            activity.getBinding().drawBoardView.setLineStrokeWidth(width + 10.0f);
         }
     }
 }

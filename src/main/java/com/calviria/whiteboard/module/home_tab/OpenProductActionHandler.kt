@@ -15,10 +15,10 @@ import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
 class OpenProductActionHandler(private val owner: Any) : QMUIQuickAction.OnClickListener, ActivityResultCallback<ActivityResult> {
 
     override fun onClick(quickAction: QMUIQuickAction, action: QMUIQuickAction.Action, position: Int) {
-        val fragment = owner as HomeTabActivity
+        val activity = owner as HomeTabActivity
         quickAction.dismiss()
 
-        IntentBuilder(fragment).startFragment(MyProductFragment::class.java, null)
+        IntentBuilder(activity).startFragment(MyProductFragment::class.java, null)
     }
 
     override fun onActivityResult(result: ActivityResult) {

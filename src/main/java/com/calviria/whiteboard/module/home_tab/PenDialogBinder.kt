@@ -6,8 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.module.main.MainClickListener
 import com.calviria.whiteboard.data.bean.DrawPaintColor
 import com.calviria.whiteboard.databinding.DialogPenBinding
-import com.calviria.whiteboard.module.home_tab.LineWidthListener
-import com.calviria.whiteboard.widget.AdContainer
+import com.calviria.whiteboard.widget.StrokeWidthSeekBarListener
 import com.rainy.dialog.CommonBindDialog
 import app.listener.PenClickListener
 
@@ -26,10 +25,10 @@ class PenDialogBinder(
         // Both highlights are restored from the activity's saved modes before any handler is
         // attached.
         activity.updateStyleDialog(activity.penDrawMode, binding)
-        activity.updatePenDialog(activity.defaultDrawMode, binding)
+        activity.updatePenDialog(activity.penType, binding)
 
         //处理seek bar
-        binding.seekBar.setProgress(activity.savedCount)
+        binding.seekBar.setProgress(activity.penWidthProgress)
 
         // Pen 1 uses PenClickListener; pens 2 and 3 use the square and soft listeners, which reset
         // the seek bar to 0.
@@ -61,21 +60,21 @@ class PenDialogBinder(
 
         // Style buttons map to draw modes 1, 3 and 10 in order.
         binding.flStyle1.setOnClickListener(
-            StyleModeOneClickListener(
+            FreehandStyleClickListener(
                 activity,
                 binding,
                 penDialog
             )
         )
         binding.flStyle2.setOnClickListener(
-            StyleModeThreeClickListener(
+            LineStyleClickListener(
                 activity,
                 binding,
                 penDialog
             )
         )
         binding.flStyle3.setOnClickListener(
-            StyleModeTenClickListener(
+            ArrowStyleClickListener(
                 activity,
                 binding,
                 penDialog
@@ -83,9 +82,9 @@ class PenDialogBinder(
         )
 
 
-        // Attached after savedCount is restored, so that restore does not reach the width
+        // Attached after penWidthProgress is restored, so that restore does not reach the width
         // callback.
-        binding.seekBar.setOnSeekBarChangeListener(AdContainer(LineWidthListener(activity)))
+        binding.seekBar.setOnSeekBarChangeListener(StrokeWidthSeekBarListener(LineWidthListener(activity)))
 
         binding.recyclerViewColor.run {
 
@@ -94,7 +93,7 @@ class PenDialogBinder(
                 GridLayoutManager(bindDialog.requireContext(), 6)
             adapter = ColorListAdapter(
                 ListHelper.getSimpleItemCallback<DrawPaintColor>(),
-                ColorItemClickListener2(list, bindDialog, activity, penDialog)
+                PenColorItemClickListener(list, bindDialog, activity, penDialog)
             ).apply { submitList(list) }
         }
 

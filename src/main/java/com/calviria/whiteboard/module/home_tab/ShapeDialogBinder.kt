@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.calviria.whiteboard.data.bean.DrawPaintColor
 import com.calviria.whiteboard.data.bean.DrawPaintShape
 import com.calviria.whiteboard.databinding.DialogShapeBinding
-import com.calviria.whiteboard.widget.AdContainer
+import com.calviria.whiteboard.widget.StrokeWidthSeekBarListener
 import com.rainy.dialog.CommonBindDialog
 
 class ShapeDialogBinder(
@@ -16,8 +16,8 @@ class ShapeDialogBinder(
     private val colorList: List<DrawPaintColor>
 ): (DialogShapeBinding, Dialog?) -> Unit{
     override fun invoke(dialogBinding: DialogShapeBinding, dialog: Dialog?) {
-        // The seek bar starts at activity.undoCount rather than at a fixed default.
-        dialogBinding.seekBar.progress = activity.undoCount
+        // The seek bar starts at activity.shapeWidthProgress rather than at a fixed default.
+        dialogBinding.seekBar.progress = activity.shapeWidthProgress
 
         // Closing also runs the activity's back handling. The configurer makes the dialog
         // non-cancelable, so this button is the only manual exit.
@@ -25,7 +25,7 @@ class ShapeDialogBinder(
 
         // 监听 SeekBar 进度变化
         dialogBinding.seekBar.setOnSeekBarChangeListener(
-            AdContainer(PenWidthListener(activity))
+            StrokeWidthSeekBarListener(ShapeWidthListener(activity))
         )
 
         // 设置 RecyclerViewShape 的布局管理器为网格布局
@@ -42,7 +42,7 @@ class ShapeDialogBinder(
         dialogBinding.recyclerViewColor.layoutManager = GridLayoutManager(bindDialog.requireContext(), 6)
         val colorAdapter = ColorListAdapter(
             manager = ListHelper.getSimpleItemCallback(),
-            handler = ColorItemClickListener(colorList,bindDialog,activity,dialog)
+            handler = ShapeColorItemClickListener(colorList,bindDialog,activity,dialog)
         )
         // A null file means the save failed. Only a real file gets a database record before the
         // message is shown.

@@ -42,7 +42,7 @@ class SquarePenClickListener(
          // Clears any blur left by the soft pen.
          viewBinding.drawBoardView.paint.setMaskFilter(null)
 
-        activity.defaultDrawMode = 2
+        activity.penType = 2
         binding.seekBar.setProgress(0)
         activity.updatePenDialog(2, binding)
         if (null != penDialog) {

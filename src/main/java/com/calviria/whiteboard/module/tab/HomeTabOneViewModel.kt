@@ -14,7 +14,7 @@ class HomeTabOneViewModel(app: Application) : MYBaseViewModel(app) {
         // Posts every tick, so a new start drops the tick still pending and one chain runs.
         private val handler = Handler(Looper.getMainLooper())
         // 倒计时函数
-        fun startCountdown(setValue: () -> Unit) {
+        fun startCountdown(onTick: () -> Unit) {
             handler.removeCallbacksAndMessages(null)
             // Ticks once a second on the main looper, starting from 7200000 ms, which is two
             // hours.
@@ -24,13 +24,13 @@ class HomeTabOneViewModel(app: Application) : MYBaseViewModel(app) {
             // schedules one more tick, which resets to 7200000 and stops.
             if (current > 0) {
                 // 继续倒计时
-                handler.postDelayed({ startCountdown(setValue) }, 1000)
+                handler.postDelayed({ startCountdown(onTick) }, 1000)
             } else {
                 // 倒计时结束，重置
                 countdownMillis.value = 7200000
             }
             // This also runs after a reset, so the view shows the restarted value.
-            setValue()
+            onTick()
         }
 
         // The screen is finished: no tick reaches its views any more.

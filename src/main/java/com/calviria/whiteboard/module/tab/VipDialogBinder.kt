@@ -17,18 +17,17 @@ import listener.DialogDismissListener
 class VipDialogBinder(
     private val goodInfo: GoodInfo,
     private val activity: HomeTabOneActivity,
-    private val thisBottomDialog: CommonBottomDialog<DialogVipOpenBinding>
+    private val bottomDialog: CommonBottomDialog<DialogVipOpenBinding>
 ) : (DialogVipOpenBinding, Dialog?) -> Unit {
     override fun invoke(dialogBinding: DialogVipOpenBinding, dialog: Dialog?) {
         dialogBinding.llBootom.visibility = View.GONE
         dialogBinding.setGoodInfo(goodInfo)
-        dialogBinding.icClose.setOnClickListener(DialogDismissListener(thisBottomDialog, dialog, 2))
+        dialogBinding.icClose.setOnClickListener(DialogDismissListener(bottomDialog, dialog, 2))
         val viewModel = activity.viewModel
         // Each tick writes hours, minutes and seconds. value!! relies on countdownMillis having an
         // initial value.
         activity.viewModel.startCountdown {
-            val value = viewModel.countdownMillis.value
-            val times = TimeFormatUtils.splitTime(value!!)
+            val times = TimeFormatUtils.splitTime(viewModel.countdownMillis.value!!)
             dialogBinding.hour.text = times[0]
             dialogBinding.minute.text = times[1]
             dialogBinding.second.text = times[2]
@@ -40,7 +39,7 @@ class VipDialogBinder(
         checkPay.element = PayChannel.WEPAY
         dialogBinding.radioGroupPay.setOnCheckedChangeListener(PayTypeListener(checkPay))
         dialogBinding.ivPay.setOnClickListener(
-                PenOrPayClickListener(checkPay, thisBottomDialog, goodInfo, dialog, 1)
+                PenOrPayClickListener(checkPay, bottomDialog, goodInfo, dialog, 1)
             )
 
     }

@@ -125,7 +125,7 @@ class WhiteboardTest : AppTest() {
         VipManager.vipInfo = VipInfo(true, "2030-01-31 12:00:00")
         activity.binding.ivMenuPen.performClick()
         dialog<DialogPenBinding>().seekBar.progress = 6
-        assertEquals(6 to 10f, activity.savedCount to board.lineStrokeWidth)
+        assertEquals(6 to 10f, activity.penWidthProgress to board.lineStrokeWidth)
         dialog<DialogPenBinding>().flPen2.performClick()
         assertEquals(10f, board.lineStrokeWidth)
         activity.binding.ivMenuPen.performClick()

@@ -16,7 +16,7 @@ import com.calviria.whiteboard.databinding.FragmentMineBinding
 import com.calviria.whiteboard.databinding.FragmentTabOneHomeBinding
 import com.calviria.whiteboard.module.darw.DrawBoardFragment
 import com.calviria.whiteboard.module.darw.DrawFragment
-import com.calviria.whiteboard.module.home.HomeActivity
+import com.calviria.whiteboard.module.home.HomeFragment
 import com.calviria.whiteboard.module.home_tab.HomeTabActivity
 import com.calviria.whiteboard.module.mine.MineFragment
 import com.calviria.whiteboard.module.product.MyProductFragment
@@ -24,7 +24,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.VipManager
 import com.welsalia.common.data.bean.VipInfo
 import event.BoardClosedEvent
-import event.InitDesSnsIfNeed
+import event.WorksClosedEvent
 import event.TabChangeEvent
 import event.ViewDestroyedEvent
 import org.greenrobot.eventbus.EventBus
@@ -109,14 +109,14 @@ class MainScreenTest : AppTest() {
         // Closing the main screen: the works and mine tabs tell of their views going.
         opened.single().pause().stop().destroy()
         assertFalse(EventBus.getDefault().isRegistered(activity))
-        assertTrue(posted.events.any { it is InitDesSnsIfNeed })
-        assertTrue(posted.events.any { it is b0.a_2 })
+        assertTrue(posted.events.any { it is WorksClosedEvent })
+        assertTrue(posted.events.any { it is b0.MineClosedEvent })
     }
 
     @Test
     fun homeEntriesOpenTheirScreensWhichTellOfClosing() {
         val activity = launchMain()
-        val home = activity.tabHost.mTabs[0].fragment as HomeActivity
+        val home = activity.tabHost.mTabs[0].fragment as HomeFragment
         val binding = home.binding as FragmentHomeBinding
         assertEquals(3, binding.banner.realCount)
 

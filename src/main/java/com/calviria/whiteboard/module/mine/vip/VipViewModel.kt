@@ -19,7 +19,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
      * Every call replaces the running one-second chain, so the value falls by one second each
      * second.
      */
-    fun startCountdown(setValue: () -> Unit) {
+    fun startCountdown(onTick: () -> Unit) {
         handler.removeCallbacksAndMessages(null)
         val currentRemainingMillis = remainingMillis.value ?: 0L
 
@@ -31,7 +31,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
             // The check uses the value read before the decrement, so the tick that reaches 0
             // schedules one more. That tick sees 0, stores -1000 and then resets to 7,200,000.
             handler.postDelayed({
-                startCountdown(setValue)  // Call recursively with the setValue function
+                startCountdown(onTick)  // Call recursively with the onTick function
             }, 1000)  // Delay for 1 second (1000 milliseconds)
         } else {
             // If countdown finishes, reset to 2 hours
@@ -39,7 +39,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         }
 
         // Ensure the UI updates with the latest time
-        setValue()
+        onTick()
     }
 
     // The page is finished: no tick reaches its views any more.

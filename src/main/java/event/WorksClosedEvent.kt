@@ -1,4 +1,4 @@
 package event
 
 /** Posted on EventBus when the my-works list closes. */
-class InitDesSnsIfNeed
+class WorksClosedEvent

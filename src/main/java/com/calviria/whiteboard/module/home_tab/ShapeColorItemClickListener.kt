@@ -12,7 +12,7 @@ import com.calviria.whiteboard.util.MixedAdLauncher
 import com.rainy.dialog.CommonBindDialog
 import app.listener.ItemClickHandler
 
-class ColorItemClickListener(
+class ShapeColorItemClickListener(
     private val colorList: List<DrawPaintColor>,
     private val bindDialog: CommonBindDialog<DialogShapeBinding>,
     private val activity: HomeTabActivity,

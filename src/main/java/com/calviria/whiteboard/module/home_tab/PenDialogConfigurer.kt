@@ -1,10 +1,11 @@
 package com.calviria.whiteboard.module.home_tab
 
+import com.calviria.whiteboard.R
 import com.calviria.whiteboard.data.bean.DrawPaintColor
 import com.calviria.whiteboard.databinding.DialogPenBinding
 import com.rainy.dialog.CommonBindDialog
 
-class ColorPickerDialogSetup(
+class PenDialogConfigurer(
     private val activity: HomeTabActivity,
     private val list: List<DrawPaintColor>
 ) : ((CommonBindDialog<*>) -> Unit) {
@@ -14,10 +15,10 @@ class ColorPickerDialogSetup(
      */
     override fun invoke(dialog: CommonBindDialog<*>) = with(dialog) {
         setWidthScale(0.85f)
-        this.layoutId = 2131429021
+        this.layoutId = R.layout.dialog_pen
 
         setCancelOutside(false)
 
-        this.action = PenDialogBinder(this@ColorPickerDialogSetup.activity, this as CommonBindDialog<DialogPenBinding>, list)
+        this.action = PenDialogBinder(this@PenDialogConfigurer.activity, this as CommonBindDialog<DialogPenBinding>, list)
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import com.calviria.whiteboard.databinding.DialogColorSelectBinding
 import kotlin.jvm.internal.Ref
 
-class ColorSelectDialogConfigurer(
+class ColorSelectDialogBinder(
     private val selectColorRef: Ref.ObjectRef<String>,
     private val activity: HomeTabActivity,
     private val colorType: Int

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
  * The permission dialog's confirm button: closes the dialog and asks for the permissions; all
  * granted runs the success callback, otherwise the fail path (PermissionRequestAction).
  */
-class GotoCommentListener(
+class PermissionConfirmListener(
     private val dialog: Dialog,
     private val fragment: Fragment,
     private val permissionList: List<String>,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.calviria.whiteboard.databinding.DialogPenBinding
 
-class StyleModeTenClickListener(
+class ArrowStyleClickListener(
     private val activity: HomeTabActivity,
     private val binding: DialogPenBinding,
     private val penDialog: Dialog?

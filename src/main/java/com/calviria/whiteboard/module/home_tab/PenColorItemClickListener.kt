@@ -12,7 +12,7 @@ import com.calviria.whiteboard.util.MixedAdLauncher
 import com.rainy.dialog.CommonBindDialog
 import app.listener.ItemClickHandler
 
-class ColorItemClickListener2(
+class PenColorItemClickListener(
     private val list: List<DrawPaintColor>,
     private val bindDialog: CommonBindDialog<DialogPenBinding>,
     private val activity: HomeTabActivity,

@@ -1,5 +1,6 @@
 package com.calviria.whiteboard.module.home_tab
 
+import com.calviria.whiteboard.R
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
@@ -7,16 +8,16 @@ import kotlin.jvm.internal.Ref
  * Builds the pen dialog; selectColor is a shared holder, so a color picked in the dialog is
  * visible to the caller.
  */
-class PenDialogInit(
+class ColorSelectDialogSetup(
     private val selectColor: Ref.ObjectRef<String>,
     private val activity: HomeTabActivity,
     private val type: Int
 ) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.setWidthScale(0.85f)
-        dialog.layoutId = 2131429016
+        dialog.layoutId = R.layout.dialog_color_select
         // Touches outside the dialog are set not to cancel it.
         dialog.setOutsideCancelable(false)
-        dialog.bindAction = ColorSelectDialogConfigurer(selectColor, activity, type)
+        dialog.bindAction = ColorSelectDialogBinder(selectColor, activity, type)
     }
 }

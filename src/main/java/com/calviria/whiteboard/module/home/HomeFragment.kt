@@ -13,7 +13,7 @@ import com.welsalia.base.util.IntentBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The home tab: a banner and the entries to the trace templates, the backgrounds and a blank board. */
-class HomeActivity : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val homeViewModel: HomeViewModel by viewModel()
 
     override fun getViewModel(): HomeViewModel = homeViewModel

@@ -4,7 +4,7 @@ import android.widget.SeekBar
 import com.calviria.whiteboard.widget.stroke.StrokeWidthListener
 
 /** Hands a seek bar's progress on to a stroke width listener. */
-class AdContainer(private val listener: StrokeWidthListener) : SeekBar.OnSeekBarChangeListener {
+class StrokeWidthSeekBarListener(private val listener: StrokeWidthListener) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         listener.onStrokeWidthChanged(progress)
     }
