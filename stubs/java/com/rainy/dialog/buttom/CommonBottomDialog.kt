@@ -16,14 +16,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import kotlin.properties.Delegates
-import kotlin.properties.ReadWriteProperty
-import kotlin.reflect.KProperty
 
 /**
  * Inflates [layoutRes] through DataBindingUtil at the bottom of the screen, full width, with
  * rounded top corners of [cornerRadius] dp; with showMode 1 it is [heightCoefficient] of the
  * screen height tall, otherwise as tall as its layout. Then it calls the bind action with the
- * binding and the Dialog. Some members also go by shortened names (i, k, o/p, e, n).
+ * binding and the Dialog.
  */
 open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
     var cornerRadius = 0f
@@ -35,39 +33,14 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
     var backCancelable = true
     var uid = "CommonBottomDialog"
 
-    /** The delegate behind layoutRes (p[0] is its property). */
-    val o: ReadWriteProperty<Any?, Int> = Delegates.notNull()
-    var layoutRes: Int by o
+    var layoutRes: Int by Delegates.notNull()
 
-    /** The bind action, a (binding, Dialog?) -> Unit; typed loosely so it can be set through CommonBottomDialog<*>. */
-    var n: ((Nothing, Nothing) -> Unit)? = null
-
-    /** heightCoefficient. */
-    var i: Float
-        get() = heightCoefficient
-        set(value) {
-            heightCoefficient = value
-        }
-
-    /** showMode. */
-    var k: Int
-        get() = showMode
-        set(value) {
-            showMode = value
-        }
-
-    /** Back presses and outside taps close it (or not). */
-    var e: Boolean
-        get() = backCancelable && canceledOnTouchOutside
-        set(value) {
-            backCancelable = value
-            canceledOnTouchOutside = value
-        }
+    private var bindAction: ((VB, Dialog?) -> Unit)? = null
 
     private lateinit var binding: VB
 
     fun onBind(action: (VB, Dialog?) -> Unit) {
-        n = action
+        bindAction = action
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -87,7 +60,7 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (n as ((VB, Dialog?) -> Unit)?)?.invoke(binding, dialog)
+        bindAction?.invoke(binding, dialog)
     }
 
     override fun onStart() {
@@ -103,10 +76,5 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
             setLayout(WindowManager.LayoutParams.MATCH_PARENT, height)
             setGravity(Gravity.BOTTOM)
         }
-    }
-
-    companion object {
-        /** The delegated properties: [0] is layoutRes. */
-        val p: Array<KProperty<*>> = arrayOf(CommonBottomDialog<*>::layoutRes)
     }
 }

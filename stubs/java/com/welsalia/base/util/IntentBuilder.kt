@@ -12,12 +12,8 @@ import androidx.fragment.app.Fragment
 open class IntentBuilder(private val from: Any) {
     private val extras = Bundle()
 
-    fun putExtra(key: String, value: Long): IntentBuilder = put(key, value)
-
-    fun putExtra(key: String, value: Boolean): IntentBuilder = put(key, value)
-
     /** Puts any value a Bundle holds (null included). */
-    fun put(key: String, value: Any?): IntentBuilder = apply { extras.putAll(bundleOf(key to value)) }
+    fun putExtra(key: String, value: Any?): IntentBuilder = apply { extras.putAll(bundleOf(key to value)) }
 
     /** Starts [cls]: an activity, or a fragment inside FragmentContainerActivity. */
     fun start(cls: Class<*>, bundle: Bundle?) {

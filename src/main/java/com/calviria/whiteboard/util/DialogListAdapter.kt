@@ -13,5 +13,5 @@ class DialogListAdapter : CommonAdapter<DialogBean>(
     /**
      * Every row uses item_dialog, whatever the item.
      */
-    override fun i(): Int = R.layout.item_dialog
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

@@ -410,10 +410,10 @@ class HomeTabActivity :
         }
 
         fun start(any: Any, url: String?, bitmap: String?, stickerRes: Int?) {
-            com.welsalia.base.util.d(any).apply {
-                b(EXTRA_STICKER_URL, url)
-                b(EXTRA_STICKER_BITMAP, bitmap)
-                b(EXTRA_STICKER_ITEM, stickerRes)
+            com.welsalia.base.util.IntentBuilder(any).apply {
+                putExtra(EXTRA_STICKER_URL, url)
+                putExtra(EXTRA_STICKER_BITMAP, bitmap)
+                putExtra(EXTRA_STICKER_ITEM, stickerRes)
             }.startActivity(HomeTabActivity::class.java, null)
         }
     }

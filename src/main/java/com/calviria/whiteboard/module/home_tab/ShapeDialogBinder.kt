@@ -44,8 +44,6 @@ class ShapeDialogBinder(
             manager = ListHelper.getSimpleItemCallback(),
             handler = ShapeColorItemClickListener(colorList,bindDialog,activity,dialog)
         )
-        // A null file means the save failed. Only a real file gets a database record before the
-        // message is shown.
         colorAdapter.submitList(colorList)
         dialogBinding.recyclerViewColor.adapter = colorAdapter
     }

@@ -14,11 +14,12 @@ class GoodInfoDialogConfigurer(
 ) : (CommonBottomDialog<DialogVipOpenBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBottomDialog<DialogVipOpenBinding>) {
-        dialog.i = 1.0F
-        dialog.k = 1
-        dialog.o.setValue(dialog, CommonBottomDialog.p[0], R.layout.dialog_vip_open)
-        dialog.e = false
+        dialog.heightCoefficient = 1.0F
+        dialog.showMode = 1
+        dialog.layoutRes = R.layout.dialog_vip_open
+        dialog.backCancelable = false
+        dialog.canceledOnTouchOutside = false
         // The binder gets the dialog too, so its views can act on the same dialog.
-        dialog.n = VipDialogBinder(goodInfo, activity, dialog)
+        dialog.onBind(VipDialogBinder(goodInfo, activity, dialog))
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.ListHelper
 
 /**
- * Inflates getLayoutId() (its short name is i()) for each row, binds the item to the row's
+ * Inflates getLayoutId() for each row, binds the item to the row's
  * variable [variableId] (the `viewModel` variable, BR id 26) and sends a tap on a row to the item
  * click listener with (row, tapped view, item, position).
  */
@@ -22,9 +22,7 @@ open class CommonAdapter<T>(
     /** Rows in one page of a paged list (see createPageAdapter). */
     var pageSize = 0
 
-    open fun getLayoutId(): Int = i()
-
-    open fun i(): Int = layoutId
+    open fun getLayoutId(): Int = layoutId
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(

@@ -18,7 +18,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
          * Opens VipFragment from any, with a null argument bundle.
          */
         fun launch(any: Any) {
-            com.welsalia.base.util.d(any).a(VipFragment::class.java, null)
+            com.welsalia.base.util.IntentBuilder(any).startFragment(VipFragment::class.java, null)
         }
     }
     companion object {
