@@ -5,7 +5,7 @@ import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 /**
- * Builds the pen dialog; selectColor is a shared holder, so a color picked in the dialog is
+ * Builds the colour-select dialog; selectColor is a shared holder, so a color picked in the dialog is
  * visible to the caller.
  */
 class ColorSelectDialogSetup(

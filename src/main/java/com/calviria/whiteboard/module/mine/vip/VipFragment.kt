@@ -15,10 +15,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     object VipFragmentLauncher {
         /**
-         * Opens VipFragment from any, with a null argument bundle.
+         * Opens VipFragment from an Activity, Fragment or Context, with a null argument bundle.
          */
-        fun launch(any: Any) {
-            com.welsalia.base.util.IntentBuilder(any).startFragment(VipFragment::class.java, null)
+        fun launch(from: Any) {
+            com.welsalia.base.util.IntentBuilder(from).startFragment(VipFragment::class.java, null)
         }
     }
     companion object {
